@@ -1,0 +1,6 @@
+package com.ixvera.basic.bean;
+
+import java.io.Serializable;
+
+public class LikeCommentBean implements Serializable {
+}

@@ -1,0 +1,73 @@
+package com.ixvera.dome.settings.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.base.text.view.CustomMineTextView;
+import com.ixvera.base.widget.toolbar.ToolBarView;
+import com.ixvera.dome.settings.R;
+
+/**
+ * Views with an id in activity_auth_manage. Each field is set once in the constructor and is never
+ * null.
+ */
+public abstract class ActivityAuthManageBinding extends ViewDataBinding {
+    @NonNull
+    public final ToolBarView bar;
+    @NonNull
+    public final CustomMineTextView tvAuthIdentity;
+    @NonNull
+    public final CustomMineTextView tvAuthPlatform;
+
+    /**
+     * _localFieldCount goes straight to ViewDataBinding. The implementation passes 0.
+     */
+    protected ActivityAuthManageBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolBarView bar, CustomMineTextView tvAuthIdentity, CustomMineTextView tvAuthPlatform) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.bar = bar;
+        this.tvAuthIdentity = tvAuthIdentity;
+        this.tvAuthPlatform = tvAuthPlatform;
+    }
+
+    @NonNull
+    public static ActivityAuthManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Same as the four-argument form, using the default DataBindingComponent.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAuthManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // With attachToRoot false, root only supplies layout params and the view is not added to
+        // it.
+        return ViewDataBinding.<ActivityAuthManageBinding>inflateInternal(inflater, R.layout.activity_auth_manage, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityAuthManageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityAuthManageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // With no parent, the inflated root gets no layout params from a container.
+        return ViewDataBinding.<ActivityAuthManageBinding>inflateInternal(inflater, R.layout.activity_auth_manage, null, false, component);
+    }
+
+    public static ActivityAuthManageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityAuthManageBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an activity_auth_manage layout.
+        return (ActivityAuthManageBinding)bind(component, view, R.layout.activity_auth_manage);
+    }
+}
