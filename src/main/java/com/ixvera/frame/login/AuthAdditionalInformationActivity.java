@@ -224,7 +224,7 @@ public class AuthAdditionalInformationActivity extends BaseMVPActivity<ActivityA
             mCatesId = stringBuilder.toString();
             requestUtils.addNickname(mBinding.tvName.getRightText());
             requestUtils.addCompanyName(mBinding.tvCompanyName.getRightText());
-            requestUtils.addPosition(mProvince);
+            requestUtils.addProvince(mProvince);
             requestUtils.addCity(mCity);
             requestUtils.addCounty(mCounty);
             requestUtils.addCatesId(mCatesId);

@@ -264,6 +264,7 @@ public class LoginActivity extends BaseMVPActivity<ActivityLoginBinding> {
         if (!mBinding.edtPhone.checkPhone()) {
             return;
         }
+        CodePresenter.getInstance().init(mPresenter, mBinding.code, mBinding.tvLoginGetCode);
         CodePresenter.getInstance().codeRequest(isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getPhone(), "3");
     }
 

@@ -1,0 +1,88 @@
+package com.ixvera.frame.login.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.ixvera.frame.login.R;
+
+public class ActivityForgetPasswordBindingImpl extends ActivityForgetPasswordBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.edt_email, 1);
+        sViewsWithIds.put(R.id.view_email, 2);
+        sViewsWithIds.put(R.id.edtPhone, 3);
+        sViewsWithIds.put(R.id.view_phone, 4);
+        sViewsWithIds.put(R.id.code, 5);
+        sViewsWithIds.put(R.id.tv_login_get_code, 6);
+        sViewsWithIds.put(R.id.edt_password, 7);
+        sViewsWithIds.put(R.id.tv_forget_password_submit, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityForgetPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityForgetPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[1]
+            , (com.ixvera.frame.base.edittext.PasswordEditText) bindings[7]
+            , (com.ixvera.frame.base.edittext.PhoneEditText) bindings[3]
+            , (android.widget.TextView) bindings[8]
+            , (com.ixvera.base.text.view.CustomTimeDeadTextView) bindings[6]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
