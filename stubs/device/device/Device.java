@@ -14,7 +14,6 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -27,6 +26,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AbsListView;
+import android.widget.Checkable;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -59,12 +59,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import stubserver.StubServer;
 
@@ -73,7 +79,19 @@ import stubserver.StubServer;
  * system would (starting what the foreground activity starts, resuming the one under a finished
  * one, delivering results), lets a user tap, type, choose list rows, go back, wait, take
  * screenshots, receive SMS codes and pick pictures, and tells what the screen shows.
- * Every action runs the main looper until the app's HTTP calls are done (settle()).
+ * Every action runs the main looper until the app's HTTP calls are done (settle()); tap, row and
+ * back first let a user's pause (1 s of app time) pass. The system's permission dialog is played
+ * too: tap("允许") grants what was asked, tap("拒绝") or back() refuses.
+ * <p>
+ * In a test (RobolectricTestRunner):
+ * <pre>
+ *   &#64;BeforeClass: server = new StubServer().start(0); System.setProperty("ixvera.server", server.baseUrl());
+ *   Device d = new Device();
+ *   d.start(LoginActivity.class);
+ *   d.type("edtPhone", "13800001111"); d.tap("tv_login_get_code"); d.sms("code", "13800001111");
+ *   d.tap("cb_treaty"); d.tap("tv_login");
+ *   assertNull(d.top()); // or d.lastToast(), d.visibleTexts(), d.view("tv_login")
+ * </pre>
  */
 public class Device {
 
@@ -86,6 +104,9 @@ public class Device {
      */
     private static final long USER_PACE_MS = 1000;
     private static final String PICKER_PACKAGE = "com.luck.picture.lib.";
+    /** The buttons of the system's permission dialog. */
+    private static final String ALLOW = "允许";
+    private static final String DENY = "拒绝";
 
     /** One entry of the back stack: an activity, or the picture selector the app opened. */
     private static class Screen {
@@ -96,6 +117,8 @@ public class Device {
         Screen caller;
         boolean resumed;
         boolean stopped;
+        /** The last permission request of this activity already shown to the user. */
+        ShadowActivity.PermissionsRequest seenPermissionRequest;
 
         boolean isPicker() {
             return activity == null;
@@ -111,6 +134,9 @@ public class Device {
     private final List<String> freshToasts = new ArrayList<>();
     private final Set<View> toastWindowsSeen = Collections.newSetFromMap(new WeakHashMap<>());
     private int toastsSeen;
+    /** The system's permission dialog, while it is open: the request and the activity that made it. */
+    private ShadowActivity.PermissionsRequest permissionRequest;
+    private Activity permissionActivity;
     private String lastStep = "start";
 
     public Device() {
@@ -195,6 +221,10 @@ public class Device {
     public void tap(String idNameOrText) {
         lastStep = "tap " + idNameOrText;
         pace();
+        if (permissionRequest != null) {
+            answerPermission(idNameOrText);
+            return;
+        }
         View v = find(idNameOrText);
         if (v == null) {
             throw new AssertionError("tap: nothing visible called '" + idNameOrText + "'; on screen: " + visibleTexts());
@@ -300,6 +330,10 @@ public class Device {
     public void back() {
         lastStep = "back";
         pace();
+        if (permissionRequest != null) {
+            answerPermission(DENY);
+            return;
+        }
         List<View> overlays = overlayWindows();
         Screen s = topScreen();
         if (!overlays.isEmpty()) {
@@ -357,11 +391,9 @@ public class Device {
         media.setParentFolderName(f.getParentFile() == null ? "" : f.getParentFile().getName());
         media.setMimeType(mimeType(f.getName()));
         media.setSize(f.length());
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(f.getPath(), bounds);
-        media.setWidth(Math.max(0, bounds.outWidth));
-        media.setHeight(Math.max(0, bounds.outHeight));
+        int[] size = imageSize(f);
+        media.setWidth(size[0]);
+        media.setHeight(size[1]);
         ArrayList<LocalMedia> result = new ArrayList<>();
         result.add(media);
         SelectorConfig config = SelectorProviders.getInstance().getSelectorConfig();
@@ -379,6 +411,15 @@ public class Device {
     /** Draws the screen (activity, then dialogs/popups over it) into a PNG file. */
     public File screenshot(String pngPath) {
         lastStep = "shot " + pngPath;
+        // images load on background threads (Glide): give them a moment of real time to arrive
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+        }
         Activity a = top();
         if (a == null) {
             throw new AssertionError("shot: no activity on screen");
@@ -459,6 +500,11 @@ public class Device {
             collectTexts(w, texts);
             b.append(windowKind(w)).append(": ").append(windowName(w)).append("  ").append(String.join(" | ", texts)).append('\n');
         }
+        if (permissionRequest != null) {
+            b.append("system dialog: 允许“").append(app().getApplicationInfo().loadLabel(app().getPackageManager()))
+                    .append("”获取权限 ").append(String.join(", ", permissionRequest.requestedPermissions))
+                    .append("？  ").append(DENY).append(" | ").append(ALLOW).append('\n');
+        }
         for (String t : freshToasts) {
             b.append("toast: ").append(t).append('\n');
         }
@@ -516,10 +562,53 @@ public class Device {
             boolean changed = dropFinished();
             changed |= followStarts();
             if (!changed) {
+                noticePermissionRequest();
                 return;
             }
         }
         System.out.println("[device] activities keep starting and finishing");
+    }
+
+    /** Opens the system's permission dialog when the foreground activity asked for permissions. */
+    private void noticePermissionRequest() {
+        Screen t = topScreen();
+        if (permissionRequest != null || t == null || t.isPicker()) {
+            return;
+        }
+        ShadowActivity.PermissionsRequest r = shadowOf(t.activity).getLastRequestedPermission();
+        if (r != null && r != t.seenPermissionRequest) {
+            t.seenPermissionRequest = r;
+            permissionRequest = r;
+            permissionActivity = t.activity;
+        }
+    }
+
+    /** The user answers the permission dialog: 允许 grants every permission asked, 拒绝 (or back) none. */
+    private void answerPermission(String button) {
+        boolean allow;
+        if (button.equals(ALLOW) || button.equalsIgnoreCase("allow")) {
+            allow = true;
+        } else if (button.equals(DENY) || button.equalsIgnoreCase("deny")) {
+            allow = false;
+        } else {
+            throw new AssertionError("the system's permission dialog is open: tap " + ALLOW + " or " + DENY);
+        }
+        String[] permissions = permissionRequest.requestedPermissions;
+        int code = permissionRequest.requestCode;
+        Activity a = permissionActivity;
+        permissionRequest = null;
+        permissionActivity = null;
+        int[] results = new int[permissions.length];
+        for (int i = 0; i < permissions.length; i++) {
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        if (allow) {
+            shadowOf(app()).grantPermissions(permissions);
+        } else {
+            shadowOf(app()).denyPermissions(permissions);
+        }
+        a.onRequestPermissionsResult(code, permissions, results);
+        sync();
     }
 
     // ---------------------------------------------------------------- the back stack
@@ -1019,6 +1108,13 @@ public class Device {
             return;
         }
         String id = idName(v);
+        if (id == null && v instanceof EditText) {
+            // an input inside a custom view: named by the nearest view with an id (type finds it there)
+            for (View p = v.getParent() instanceof View ? (View) v.getParent() : null; p != null && id == null;
+                    p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+                id = idName(p);
+            }
+        }
         String prefix = id == null ? "" : "[" + id + "] ";
         if (v instanceof TextView) {
             String t = textOf((TextView) v);
@@ -1028,7 +1124,8 @@ public class Device {
         } else if (v instanceof WebView) {
             out.add(prefix + "(WebView " + shadowOf((WebView) v).getLastLoadedUrl() + ")");
         } else if (id != null && (v.isClickable() || v instanceof ImageView)) {
-            out.add(prefix + "(" + v.getClass().getSimpleName() + ")");
+            Boolean checked = checkedState(v);
+            out.add(prefix + (checked == null ? "" : checked ? "[x] " : "[ ] ") + "(" + v.getClass().getSimpleName() + ")");
         } else if (id != null && (v instanceof RecyclerView || v instanceof AbsListView)) {
             int n = v instanceof RecyclerView ? (((RecyclerView) v).getAdapter() == null ? 0 : ((RecyclerView) v).getAdapter().getItemCount())
                     : ((AbsListView) v).getCount();
@@ -1040,6 +1137,24 @@ public class Device {
                 describeTree(g.getChildAt(i), out);
             }
         }
+    }
+
+    /** The state of a check view: Checkable, or a custom view with isChecked()/isCheck(); else null. */
+    private static Boolean checkedState(View v) {
+        if (v instanceof Checkable) {
+            return ((Checkable) v).isChecked();
+        }
+        for (String name : new String[]{"isChecked", "isCheck"}) {
+            try {
+                Method m = v.getClass().getMethod(name);
+                if (m.getReturnType() == boolean.class) {
+                    return (Boolean) m.invoke(v);
+                }
+            } catch (ReflectiveOperationException | RuntimeException ignored) {
+                // not a check view
+            }
+        }
+        return null;
     }
 
     private static String describe(View v) {
@@ -1078,6 +1193,25 @@ public class Device {
             text = String.join(" ", texts);
         }
         return text == null ? "" : text;
+    }
+
+    /** Width and height of an image file read from its header ({0, 0} when unknown). */
+    private static int[] imageSize(File f) {
+        try (ImageInputStream in = ImageIO.createImageInputStream(f)) {
+            Iterator<ImageReader> readers = in == null ? null : ImageIO.getImageReaders(in);
+            if (readers != null && readers.hasNext()) {
+                ImageReader reader = readers.next();
+                try {
+                    reader.setInput(in);
+                    return new int[]{reader.getWidth(0), reader.getHeight(0)};
+                } finally {
+                    reader.dispose();
+                }
+            }
+        } catch (IOException ignored) {
+            // unknown size
+        }
+        return new int[]{0, 0};
     }
 
     private static String mimeType(String name) {

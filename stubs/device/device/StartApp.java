@@ -28,6 +28,7 @@ import stubserver.StubServer;
  *   tap &lt;id-name or text&gt;      type &lt;id-name&gt; &lt;text&gt;     back
  *   wait &lt;ms&gt;                   row [&lt;list-id-name&gt;] &lt;index&gt;
  *   sms &lt;id-name&gt; &lt;mobile&gt;     image &lt;file&gt;             shot &lt;png&gt;
+ *   start &lt;activity&gt; (opens another activity, as am start would)
  *   # a comment
  * </pre>
  * The name does not match surefire's test patterns, so a plain mvn test does not run it.
@@ -127,8 +128,11 @@ public class StartApp {
             case "shot":
                 device.screenshot(need(rest, step));
                 break;
+            case "start":
+                device.start(need(rest, step));
+                break;
             default:
-                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, sms, image, shot)");
+                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, sms, image, shot, start)");
         }
     }
 

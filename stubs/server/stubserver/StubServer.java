@@ -60,7 +60,7 @@ public class StubServer {
     private final Store store;
     private HttpServer http;
     private ExecutorService executor;
-    private boolean quiet = Boolean.getBoolean("stubserver.quiet");
+    private final boolean quiet = Boolean.getBoolean("stubserver.quiet");
 
     /** Reads the seed from -Dstubserver.seed or stubs/server/seed.json. */
     public StubServer() {
