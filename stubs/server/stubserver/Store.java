@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -105,7 +106,8 @@ public class Store {
 
     /**
      * Reads the seed: the file named by system property stubserver.seed, else stubs/server/seed.json
-     * found from the working directory upwards.
+     * found from the working directory upwards; the sections of every seed-*.json beside it (one
+     * file an area of the app) are added to it.
      */
     static JsonObject loadSeed(String path) throws IOException {
         Path p = null;
@@ -123,6 +125,19 @@ public class Store {
         if (p == null) {
             throw new IOException("seed.json not found (set -Dstubserver.seed=path)");
         }
+        JsonObject seed = read(p);
+        Path dir = p.toAbsolutePath().getParent();
+        try (DirectoryStream<Path> areas = Files.newDirectoryStream(dir, "seed-*.json")) {
+            for (Path area : areas) {
+                for (Map.Entry<String, JsonElement> e : read(area).entrySet()) {
+                    seed.add(e.getKey(), e.getValue());
+                }
+            }
+        }
+        return seed;
+    }
+
+    private static JsonObject read(Path p) throws IOException {
         return JsonParser.parseString(new String(Files.readAllBytes(p), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 }

@@ -137,10 +137,14 @@ public class UserApi {
         return session(u, null);
     }
 
-    /** {captcha, event, mobile, openId, type, invitationCode?}: binds the openId to the phone's account (made if new). */
+    /**
+     * {captcha, event, mobile, openId, type, invitationCode?}: logs in the phone's account (made if
+     * new) and binds the openId to it; an empty openId (the authorisation did not finish) binds
+     * nothing.
+     */
     private Object bindAuth(Req r) throws ApiError {
         String mobile = mobile(r, "mobile");
-        String openId = r.need("openId", "授权失败");
+        String openId = r.str("openId");
         checkCode(mobile, r.str("event"), r.str("captcha"), true);
         JsonObject u = store.userByMobile(mobile);
         if (u == null) {
@@ -150,7 +154,9 @@ public class UserApi {
                 store.invitedBy.put(id(u), invitation.trim());
             }
         }
-        store.bindings.put(r.str("type") + "|" + openId, id(u));
+        if (openId != null && !openId.isEmpty()) {
+            store.bindings.put(r.str("type") + "|" + openId, id(u));
+        }
         return session(u, null);
     }
 

@@ -62,6 +62,16 @@ public abstract class AppTest {
         return String.format("1390000%04d", PHONES.incrementAndGet());
     }
 
+    /** A small picture file in the device's storage, for the picture selector to hand over. */
+    protected static String picture() throws IOException {
+        java.io.File f = java.io.File.createTempFile("photo", ".png");
+        f.deleteOnExit();
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(32, 32,
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        javax.imageio.ImageIO.write(img, "png", f);
+        return f.getPath();
+    }
+
     /** Calls the server as another client would (JSON POST); returns its answer's data. */
     protected static JsonObject post(String path, String json, String token) throws IOException {
         Request.Builder b = new Request.Builder().url(server.baseUrl() + "/app-api/" + path)

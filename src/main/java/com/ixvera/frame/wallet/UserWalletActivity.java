@@ -2,7 +2,7 @@ package com.ixvera.frame.wallet;
 
 import android.os.Bundle;
 
-import com.ixvera.base.common.BigDecimalUtils;
+import com.ixvera.frame.base.utils.BigDecimalUtils;
 import com.ixvera.base.widget.toolbar.ToolBarView;
 import com.ixvera.frame.base.bean.MyMoneyBean;
 import com.ixvera.frame.base.bean.MyWalletBean;

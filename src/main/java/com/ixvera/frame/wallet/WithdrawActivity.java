@@ -2,7 +2,7 @@ package com.ixvera.frame.wallet;
 
 import android.text.TextUtils;
 
-import com.ixvera.base.common.BigDecimalUtils;
+import com.ixvera.frame.base.utils.BigDecimalUtils;
 import com.ixvera.base.dialog.RulesDialog;
 import com.ixvera.base.widget.toolbar.ToolBarView;
 import com.ixvera.frame.base.bean.MyMoneyBean;

@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.AppUtils;
  */
 public class VersionInfoBean {
     private int versionCode;
-    private String versionName;
     private String downloadUrl;
     private String content;
     private int forceUpdate;

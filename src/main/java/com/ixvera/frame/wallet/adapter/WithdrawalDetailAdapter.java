@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 
 import com.ixvera.base.adapter.CommonQuickAdapter;
-import com.ixvera.base.common.BigDecimalUtils;
+import com.ixvera.frame.base.utils.BigDecimalUtils;
 import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.bean.WithdrawRecordBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
