@@ -29,4 +29,11 @@ public abstract class DBCommonQuickAdapter<T, B extends ViewDataBinding> extends
             setNewInstance(list);
         }
     }
+
+    /**
+     * Replaces the rows with a copy of list (null shows nothing).
+     */
+    public void refreshData(List<T> list) {
+        setList(list);
+    }
 }
