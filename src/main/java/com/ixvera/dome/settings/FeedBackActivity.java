@@ -126,9 +126,9 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
                     return;
                 }
                 // Unselect the old chip and select the new one, refreshing only those two rows.
-                mTypeAdapter.getData().get(selectorPosition).setSelect(false);
+                mTypeAdapter.getData().get(selectorPosition).setCheck(false);
                 mTypeAdapter.notifyItemChanged(selectorPosition);
-                mTypeAdapter.getData().get(position).setSelect(true);
+                mTypeAdapter.getData().get(position).setCheck(true);
                 mTypeAdapter.notifyItemChanged(position);
                 selectorPosition = position;
             }

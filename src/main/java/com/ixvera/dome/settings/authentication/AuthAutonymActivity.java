@@ -84,7 +84,7 @@ public class AuthAutonymActivity extends BaseMVPActivity<ActivityAuthAutonymBind
 
         // Existing photos are loaded only in edit mode, so a resubmit without new picks still has
         // all three URLs.
-        if (mId != null && mType == 1){
+        if (mId != null && mType == 1 && upLoadBeanList.isEmpty()){
             getUserPlatformDetail(mId);
         }
     }

@@ -67,7 +67,7 @@ public class AuthTiktokExpertLookActivity extends BaseMVPActivity<ActivityAuthTi
     @Override
     protected void onEvent() {
         click(mBinding.butEdit, view -> {
-            AuthShopActivity.newInstance(AuthTiktokExpertLookActivity.this, mId, 1);
+            AuthTiktokExpertActivity.newInstance(AuthTiktokExpertLookActivity.this, mId, 1);
         });
     }
 
