@@ -229,6 +229,18 @@ public class Device {
         if (v == null) {
             throw new AssertionError("tap: nothing visible called '" + idNameOrText + "'; on screen: " + visibleTexts());
         }
+        View row = v;
+        while (!row.isClickable() && row.getParent() instanceof View && !(row.getParent() instanceof AbsListView)) {
+            row = (View) row.getParent();
+        }
+        if (!row.isClickable() && row.getParent() instanceof AbsListView) {
+            // a row of a list (e.g. a wheel): the tap chooses it
+            AbsListView list = (AbsListView) row.getParent();
+            int position = list.getPositionForView(row);
+            list.performItemClick(row, position, list.getItemIdAtPosition(position));
+            sync();
+            return;
+        }
         View target = v;
         while (target != null && !target.isClickable()) {
             target = target.getParent() instanceof View ? (View) target.getParent() : null;

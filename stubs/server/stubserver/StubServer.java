@@ -77,6 +77,10 @@ public class StubServer {
         new LabelApi(store).register(this);
         new ConfigApi(store).register(this);
         new OssApi(store).register(this);
+        new WalletApi(store).register(this);
+        new ProfileApi(store).register(this);
+        new CertificationApi(store).register(this);
+        new FeedbackApi(store).register(this);
     }
 
     /** Registers an API path below /app-api/ (e.g. "login", "biz/user/edit"). */

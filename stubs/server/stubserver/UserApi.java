@@ -192,14 +192,14 @@ public class UserApi {
         return a == null ? JsonNull.INSTANCE : a.deepCopy();
     }
 
-    /** {userId}: a user's profile; without userId the signed-in user's. */
+    /** {userId}: a user's profile (with its label lists); without userId the signed-in user's. */
     private Object getUserInfo(Req r) throws ApiError {
         String userId = r.str("userId");
         JsonObject u = userId == null || userId.isEmpty() ? r.user() : store.users.get(userId);
         if (u == null) {
             throw new ApiError("用户不存在");
         }
-        return u.deepCopy();
+        return ProfileApi.view(store, u);
     }
 
     /** {id, field: value...}: merges the fields sent into the signed-in user's profile. */

@@ -52,14 +52,23 @@ public abstract class AppTest {
 
     /** Drops the session singleton, as a new process would; what was stored stays. */
     protected static void restartProcess() throws Exception {
-        java.lang.reflect.Field f = AccountManger.class.getDeclaredField("instance");
-        f.setAccessible(true);
-        f.set(null, null);
+        clear(AccountManger.class, "instance");
+        clear(com.tencent.qcloud.tuicore.TUILogin.class, "loginUser");
+        // the picture selector ignores a second opening within 600 ms of the last one, by a clock
+        // that starts again with each test
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.luck.picture.lib.utils.DoubleUtils.class,
+                "lastClickTime", 0L);
     }
 
     /** A phone number no other test of this run uses. */
     protected static String newPhone() {
         return String.format("1390000%04d", PHONES.incrementAndGet());
+    }
+
+    private static void clear(Class<?> owner, String field) throws Exception {
+        java.lang.reflect.Field f = owner.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
     }
 
     /** A small picture file in the device's storage, for the picture selector to hand over. */
@@ -94,5 +103,15 @@ public abstract class AppTest {
         JsonObject data = post("register-user", "{\"mobile\":\"" + phone + "\",\"validCode\":\""
                 + StubServer.lastCode(phone) + "\",\"event\":\"register\",\"password\":\"" + password + "\"}", null);
         return data.get("token").getAsString();
+    }
+
+    /** Registers an account and signs the app in with it, as its login screen would; returns the token. */
+    protected static String loginAs(String phone) throws IOException {
+        registerAccount(phone, "abc12345");
+        JsonObject data = post("login", "{\"accountNo\":\"" + phone + "\",\"password\":\"abc12345\",\"device\":\"APP\"}", null);
+        String token = data.get("token").getAsString();
+        AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(data.get("userInfo"),
+                com.ixvera.frame.base.bean.UserInfo.class), token);
+        return token;
     }
 }

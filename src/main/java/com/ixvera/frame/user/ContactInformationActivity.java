@@ -100,6 +100,7 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
                     e.printStackTrace();
                 }
             } else {
+                requestUtils.addShopUrl(android.text.TextUtils.join(",", mBinding.ivSelect2.getNetList()));
                 saveUserInfo();
             }
         });
@@ -251,6 +252,7 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
             // Joins the URLs with commas and drops the trailing one. For example ["a", "b"]
             // becomes "a,b".
             StringBuffer buffer = new StringBuffer();
+            urls.addAll(0, mBinding.ivSelect2.getNetList());// the photos already saved stay
             for (String str : urls) {
                 buffer.append(str);
                 buffer.append(",");

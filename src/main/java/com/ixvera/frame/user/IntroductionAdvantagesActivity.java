@@ -76,6 +76,7 @@ public class IntroductionAdvantagesActivity extends BaseMVPActivity<ActivityIntr
         click(mBinding.tvSave, o -> {
             // The emptiness check guards the trailing-comma trim. On an empty buffer, substring(0,
             // -1) would throw. Example: ids 4 and 7 build "4,7," and are trimmed to "4,7".
+            requestUtils.addBrandsId("");
             if (!mAdapter.getData().isEmpty()) {
                 StringBuffer buffer = new StringBuffer();
                 for (LabelBean labelBean : mAdapter.getData()) {
@@ -86,7 +87,8 @@ public class IntroductionAdvantagesActivity extends BaseMVPActivity<ActivityIntr
                 requestUtils.addBrandsId(str);
             }
 
-            // If a list is empty, its add call is skipped, and updateInfo() still runs.
+            // An empty list is sent as "", which clears it.
+            requestUtils.addConditionsId("");
             if (!mAdapter2.getData().isEmpty()) {
                 StringBuffer buffer = new StringBuffer();
                 for (LabelBean labelBean : mAdapter2.getData()) {

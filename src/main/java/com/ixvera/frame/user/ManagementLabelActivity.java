@@ -72,8 +72,9 @@ public class ManagementLabelActivity extends BaseMVPActivity<ActivityManagementL
         });
         click(mBinding.tvSave, view -> {
 
-            // The cates ids are queued only when the first list has items, so an empty list never
-            // calls addCatesId. For example, ids 5 and 7 build "5,7,", which is cut to "5,7".
+            // An empty list is sent as "", which clears it. For example, ids 5 and 7 build "5,7,",
+            // which is cut to "5,7".
+            requestUtils.addCatesId("");
             if (!mAdapter.getData().isEmpty()){
                 StringBuffer stringBuffer = new StringBuffer();
                 for (LabelBean i:mAdapter.getData()){
@@ -86,6 +87,7 @@ public class ManagementLabelActivity extends BaseMVPActivity<ActivityManagementL
                 requestUtils.addCatesId(substring);
             }
 
+            requestUtils.addOptionsId("");
             if (!mAdapter2.getData().isEmpty()){
                 StringBuffer stringBuffer = new StringBuffer();
                 for (LabelBean i:mAdapter2.getData()){

@@ -74,7 +74,8 @@ public class PeerCertificationLabelActivity extends BaseMVPActivity<ActivityPeer
         });
         click(mBinding.tvSave, view -> {
 
-            // Only checked tags are sent. If none are checked, addTagsId is never called.
+            // Only checked tags are sent. If none are checked, "" is sent, which clears them.
+            requestUtils.addTagsId("");
             if (!mAdapter.getData().isEmpty()){
                 StringBuffer stringBuffer = new StringBuffer();
                 for (CategoryBean i:mAdapter.getData()){

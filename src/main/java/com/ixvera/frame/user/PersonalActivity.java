@@ -223,6 +223,7 @@ public class PersonalActivity extends BaseMVPActivity<ActivityPersonalBinding> i
             // queued and sent on the next save.
             String sign = (String) event.getData();
             mBinding.tvIntroduction.setRightText(sign);
+            mBinding.et.setEditTextString(sign);// the signature box would overwrite it on save
             requestUtils.addSign(sign);
         }
     }

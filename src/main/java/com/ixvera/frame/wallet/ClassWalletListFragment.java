@@ -1,8 +1,13 @@
 package com.ixvera.frame.wallet;
 
+import android.text.TextUtils;
+
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
+import com.ixvera.frame.base.bean.IncomeDetailBean;
+import com.ixvera.frame.base.commonRequest.WalletDataUtils;
 import com.ixvera.frame.wallet.adapter.UserWalletAdapter;
 import com.ixvera.frame.wallet.databinding.LayoutRecyclerRefreshBinding;
+import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
 
 /**
@@ -24,14 +29,18 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
     }
 
     /**
-     * Only updates fields. The new range and type apply to the next refresh or load call. Start
-     * and end stay empty strings until this is called.
+     * Sets the type and range and, once the list is shown, loads its first page again. Start and
+     * end stay empty strings until this is called.
      */
     public void setStartEnd(int type, int typePage, String start, String end) {
         mType = type;
         mTypePage = typePage;
         start_data = start;
         end_data = end;
+        if (mBinding != null) {
+            mBinding.crv.iniRefresh(1);
+            getMoneyDetail(mType == 0 ? "" : mType + "", 1, start_data, end_data);
+        }
     }
 
 
@@ -73,7 +82,18 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
     }
 
     private void getMoneyDetail(String type, int page, String startData, String endData) {
+        WalletDataUtils.getWalletRecord(mPresenter, page, startData, endData,
+                TextUtils.isEmpty(type) ? -1 : Integer.parseInt(type), new ICallback<IncomeDetailBean>() {
+            @Override
+            public void onSuccess(IncomeDetailBean data) {
+                mBinding.crv.finishRefresh(data.getRecords());
+            }
 
+            @Override
+            public void onFail(String code, String msg) {
+                mBinding.crv.addDataError();
+            }
+        });
     }
 
 

@@ -75,7 +75,7 @@ public class VipRecordDetailActivity extends BaseMVPActivity<ActivityVipRecordDe
                     mBinding.tvVipKind2.setText(data.getName());
                     mBinding.tvVipPaymentAmount.setText("¥" + data.getPayMoney());
 
-                    // Maps the three known payment codes to labels. Any other code leaves the
+                    // Maps the four known payment codes to labels. Any other code leaves the
                     // view's existing text.
                     switch (data.getPaymentType()) {
                         case "ios_app":
@@ -86,6 +86,9 @@ public class VipRecordDetailActivity extends BaseMVPActivity<ActivityVipRecordDe
                             break;
                         case "wx_app":
                             mBinding.tvVipPaymentType.setText("微信支付");
+                            break;
+                        case "balance_app":
+                            mBinding.tvVipPaymentType.setText("余额支付");
                             break;
                     }
                     mBinding.tvVipPaymentTime.setText(data.getPayTime());

@@ -141,7 +141,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
         // Bank card withdrawal requires a non-empty bank name.
         if (type == 3) {
             if (null == myMoneyBean || TextUtils.isEmpty(myMoneyBean.getBankName())) {
-                openActivity(BindingWxPayActivity.class);
+                routeActivity("/wallet/BindingBankPayActivity");
                 toast("请先绑定银行卡");
                 return;
             }
@@ -175,6 +175,8 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
         ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-withdrawal/withdrawApply", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
+                toast("提现申请已提交");
+                finish();
             }
 
             @Override

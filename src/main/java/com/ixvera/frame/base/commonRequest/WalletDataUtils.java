@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.ixvera.frame.base.bean.CommonConfig;
 import com.ixvera.frame.base.bean.IncomeDetailBean;
-import com.ixvera.frame.base.bean.MoneyDetailBean;
 import com.ixvera.frame.base.bean.MyMoneyBean;
 import com.ixvera.frame.base.bean.MyWalletBean;
 import com.ixvera.network.http.callback.ICallback;
@@ -38,7 +37,7 @@ public class WalletDataUtils {
      * type filter. Example: type -1 with both times empty sends only moneyType 1, pageNum and
      * pageSize.
      */
-    public static void getWalletRecord(BaseMVPPresenter presenter, int page, String startTime, String endTiem, int type, ICallback<MoneyDetailBean> callback) {
+    public static void getWalletRecord(BaseMVPPresenter presenter, int page, String startTime, String endTiem, int type, ICallback<IncomeDetailBean> callback) {
         Map<String, Object> map = new HashMap<>();
         if (!TextUtils.isEmpty(startTime)) map.put("createBeginTime", startTime);
         if (!TextUtils.isEmpty(endTiem)) map.put("createEndTime", endTiem);

@@ -165,7 +165,7 @@ public class BindingBankPayActivity extends BaseMVPActivity<ActivityBinbingBankP
             sb.append(s).append(",");
         }
         if (!mBinding.ivCodeImg.getNetList().isEmpty()) {
-            for (String s : paths) {
+            for (String s : mBinding.ivCodeImg.getNetList()) {
                 sb.append(s).append(",");
             }
         }

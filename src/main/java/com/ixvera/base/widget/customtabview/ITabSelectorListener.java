@@ -1,0 +1,9 @@
+package com.ixvera.base.widget.customtabview;
+
+/**
+ * Told which tab of a CustomTabView the user tapped.
+ */
+public interface ITabSelectorListener {
+
+    void selector(int position);
+}

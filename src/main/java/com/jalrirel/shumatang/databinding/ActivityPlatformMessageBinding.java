@@ -1,0 +1,70 @@
+package com.jalrirel.shumatang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixvera.base.widget.customrecyclerview.CustomRecyclerView;
+import com.jalrirel.shumatang.R;
+
+/**
+ * Holds the views of R.layout.activity_platform_message that have ids.
+ */
+public abstract class ActivityPlatformMessageBinding extends ViewDataBinding {
+  @NonNull
+  public final CustomRecyclerView crvView;
+
+  /**
+   * Fields are assigned by position, so the Impl must pass the views in exactly this order.
+   */
+  protected ActivityPlatformMessageBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CustomRecyclerView crvView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.crvView = crvView;
+  }
+
+  @NonNull
+  public static ActivityPlatformMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPlatformMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityPlatformMessageBinding>inflateInternal(inflater, R.layout.activity_platform_message, root, attachToRoot, bindingComponent);
+  }
+
+  @NonNull
+  public static ActivityPlatformMessageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPlatformMessageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object bindingComponent) {
+    return ViewDataBinding.<ActivityPlatformMessageBinding>inflateInternal(inflater, R.layout.activity_platform_message, null, false, bindingComponent);
+  }
+
+  /**
+   * The view must be the root of an inflated activity_platform_message.
+   */
+  @NonNull
+  public static ActivityPlatformMessageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityPlatformMessageBinding bind(@NonNull View view,
+      @Nullable Object bindingComponent) {
+    return (ActivityPlatformMessageBinding)bind(bindingComponent, view, R.layout.activity_platform_message);
+  }
+}
