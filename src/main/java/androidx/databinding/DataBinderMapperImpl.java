@@ -6,6 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
+        addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
         // Modules brought into the build later add their mappers here.
     }
 }

@@ -32,6 +32,7 @@ public class VipTest extends WalletTest {
         device.tap("立即开通");
 
         assertTrue(device.top() instanceof OrderPayActivity);
+        System.out.println("VISIBLE " + device.visibleTexts());
         assertTrue(device.visibleTexts().contains("98.00"));
         JsonObject stored = wallet().order(payingOrderNo());
         assertEquals("普通会员", stored.get("name").getAsString());
