@@ -131,6 +131,7 @@ public class Device {
 
     private final List<Screen> stack = new ArrayList<>();
     private final List<String> toasts = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
     private final List<String> freshToasts = new ArrayList<>();
     private final Set<View> toastWindowsSeen = Collections.newSetFromMap(new WeakHashMap<>());
     private int toastsSeen;
@@ -280,6 +281,24 @@ public class Device {
         }
         type(idName, code);
         lastStep = "sms " + idName + " " + mobile + " (" + code + ")";
+    }
+
+    /** Presses the keyboard's action key (search, done, send...) of the input with this id name. */
+    public void enter(String idName) {
+        lastStep = "enter " + idName;
+        View v = find(idName);
+        EditText edit = v instanceof EditText ? (EditText) v : firstEditText(v);
+        if (edit == null) {
+            throw new AssertionError("enter: no visible input '" + idName + "'");
+        }
+        int action = edit.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+        edit.onEditorAction(action == 0 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+        sync();
+    }
+
+    /** The intents the app started that leave it (dialer, browser, system settings), in order. */
+    public List<Intent> outsideIntents() {
+        return new ArrayList<>(outside);
     }
 
     /**
@@ -640,6 +659,7 @@ public class Device {
         }
         if (component == null) {
             System.out.println("[device] opens outside the app (nothing happens here): " + intent);
+            outside.add(intent);
             return;
         }
         Screen caller = topScreen();

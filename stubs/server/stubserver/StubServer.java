@@ -81,6 +81,9 @@ public class StubServer {
         new ProfileApi(store).register(this);
         new CertificationApi(store).register(this);
         new FeedbackApi(store).register(this);
+        new SettingsApi(store).register(this);
+        new AddressApi(store).register(this);
+        new GroupApi(store).register(this);
     }
 
     /** Registers an API path below /app-api/ (e.g. "login", "biz/user/edit"). */

@@ -43,7 +43,7 @@ public class UserApi {
 
     /** {mobile, event, is_test}: sends a new 6-digit code for this mobile and event. */
     private Object sendCode(Req r) throws ApiError {
-        String mobile = mobile(r, "mobile");
+        String mobile = mobileOrEmail(r);
         String event = r.str("event") == null ? "" : r.str("event");
         boolean known = store.userByMobile(mobile) != null;
         if ("register".equals(event) && known) {
@@ -60,7 +60,7 @@ public class UserApi {
 
     /** {mobile, event, code}: tells whether the code is the one sent; keeps it for the next step. */
     private Object checkNote(Req r) throws ApiError {
-        String mobile = mobile(r, "mobile");
+        String mobile = mobileOrEmail(r);
         checkCode(mobile, r.str("event"), r.str("code"), false);
         return true;
     }
@@ -110,7 +110,8 @@ public class UserApi {
 
     /** {mobile, validCode, event, password, confirmPassword} */
     private Object resetPassword(Req r) throws ApiError {
-        String mobile = mobile(r, "mobile");
+        // the settings screens send the number as "phone"
+        String mobile = mobile(r, r.params.has("mobile") ? "mobile" : "phone");
         String password = r.need("password", "请输入密码");
         String confirm = r.str("confirmPassword");
         if (confirm != null && !confirm.equals(password)) {
@@ -259,6 +260,18 @@ public class UserApi {
         if (use) {
             store.codes.remove(key);
         }
+    }
+
+    /** The "mobile" of a code: a phone number, or the email address a code goes to by email. */
+    private static String mobileOrEmail(Req r) throws ApiError {
+        String m = r.need("mobile", "请输入手机号");
+        if (m.contains("@")) {
+            if (!m.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+                throw new ApiError("邮箱格式不正确");
+            }
+            return m;
+        }
+        return mobile(r, "mobile");
     }
 
     private static String mobile(Req r, String name) throws ApiError {

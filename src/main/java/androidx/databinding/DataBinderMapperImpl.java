@@ -7,6 +7,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.ixvera.frame.login.DataBinderMapperImpl());
         addMapper(new com.ixvera.frame.user.DataBinderMapperImpl());
+        addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
+        addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
         // Modules brought into the build later add their mappers here.
     }
 }

@@ -2,8 +2,10 @@ package com.jalrirel.shumatang;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.wallet.WalletRoutes;
 import com.ixvera.network.http.HttpConfig;
 
 /**
@@ -21,6 +23,9 @@ public class AppApplication extends Application {
         Utils.init(this);
         HttpConfig.setContext(this);
         HttpConfig.setBaseUrl(BaseRequestApi.URL_HOST);
+        // screens opened by route path (routeActivity): each module registers its group by hand
+        ARouter.init(this);
+        ARouter.getInstance().addRouteGroup(new WalletRoutes());
     }
 
     /**

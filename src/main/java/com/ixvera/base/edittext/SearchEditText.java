@@ -85,7 +85,7 @@ public class SearchEditText extends LinearLayout {
         editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         editText.setTextColor(ContextCompat.getColor(context, R.color.appbase_search_text));
         editText.setHintTextColor(ContextCompat.getColor(context, R.color.appbase_search_hint));
-        editText.setHint(hint != null ? hint : context.getString(R.string.appbase_search_hint));
+        editText.setHint(hint != null ? hint : context.getString(R.string.appbase_search_hint_text));
         editText.setPadding(dp(6), 0, dp(6), 0);
         addView(editText, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f));
 

@@ -156,10 +156,6 @@ public class CustomTabAndViewpageView extends LinearLayout {
         }
     }
 
-    public int getCurrentItem() {
-        return currentItem;
-    }
-
     /**
      * Shows or hides the unread dot of tab position.
      */

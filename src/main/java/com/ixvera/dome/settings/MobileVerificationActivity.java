@@ -77,7 +77,9 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
         String title = "";
         switch (mType) {
             case 1:
-                type = "11";
+                // "forget": the code this screen checks is then used by reset-password (event
+                // "forget") in ModifyPasswordActivity.
+                type = "2";
                 title = getResources().getString(R.string.setting_change_password);
                 break;
             case 2:
@@ -116,7 +118,8 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
 
     /*获取验证码*/
     private void getCode() {
-        CodePresenter.getInstance().codeRequest(mobile, "11");
+        // Sent under the same event that submit() checks.
+        CodePresenter.getInstance().codeRequest(mobile, type);
     }
 
     /*下一步*/

@@ -107,9 +107,7 @@ public class CertificationTest extends SettingsBAppTest {
         device.tap("tvAuthEnterprise");
         assertTrue(device.top() instanceof AuthEnterpriseActivity);
         device.tap("iv_id_card_hand");
-        device.report();
         device.tap("允许");
-        device.report();
         device.pickImage(photo(Color.GRAY));
         device.tap("but_submit");
         assertEquals("请输入认证企业名称！", device.lastToast());

@@ -32,7 +32,6 @@ public class HelpTest extends SettingsBAppTest {
 
     @Test
     public void listsTheHelpArticlesAndLeadsToFeedback() throws Exception {
-        loginAs(newPhone());
         device.start(HelpActivity.class);
         assertTrue(device.visibleTexts().containsAll(java.util.Arrays.asList(
                 "如何进行实名认证？", "如何申请身份认证？", "如何修改登录密码？", "交易规则说明", "如何注销账号？")));
@@ -42,7 +41,6 @@ public class HelpTest extends SettingsBAppTest {
 
     @Test
     public void readsAnArticleGivenAsText() throws Exception {
-        loginAs(newPhone());
         device.start(HelpActivity.class);
         device.tap("如何进行实名认证？");
 
@@ -54,7 +52,6 @@ public class HelpTest extends SettingsBAppTest {
 
     @Test
     public void readsAnArticleGivenAsAPage() throws Exception {
-        loginAs(newPhone());
         device.start(HelpActivity.class);
         device.tap("交易规则说明");
 

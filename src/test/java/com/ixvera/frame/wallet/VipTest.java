@@ -3,8 +3,10 @@ package com.ixvera.frame.wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.frame.base.WebViewActivity;
@@ -12,7 +14,22 @@ import com.ixvera.frame.base.WebViewActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.math.BigDecimal;
+
 public class VipTest extends WalletTest {
+
+    /**
+     * Taps 立即开通 in the VIP center; returns the order the server made, checked to be for the level
+     * the center showed (its banner turns by itself).
+     */
+    private JsonObject open() {
+        Activity center = device.top();
+        device.tap("立即开通");
+        String shown = ((TextView) center.findViewById(R.id.tvTitle)).getText().toString();
+        JsonObject order = wallet().order(payingOrderNo());
+        assertEquals(shown, order.get("name").getAsString());
+        return order;
+    }
 
     @Test
     public void browsesTheLevelsReadsTheAgreementAndPlacesAnOrder() throws Exception {
@@ -29,13 +46,10 @@ public class VipTest extends WalletTest {
         device.tap("立即开通");
         assertEquals("请同意会员协议", device.lastToast());
         device.tap("我已阅读并同意");
-        device.tap("立即开通");
+        JsonObject stored = open();
 
         assertTrue(device.top() instanceof OrderPayActivity);
-        System.out.println("VISIBLE " + device.visibleTexts());
-        assertTrue(device.visibleTexts().contains("98.00"));
-        JsonObject stored = wallet().order(payingOrderNo());
-        assertEquals("普通会员", stored.get("name").getAsString());
+        assertTrue(device.visibleTexts().contains(stored.get("payMoney").getAsString()));
         assertEquals(0, stored.get("status").getAsInt());
     }
 
@@ -45,15 +59,15 @@ public class VipTest extends WalletTest {
         income("500");
         device.start(VIPCenterActivity.class);
         device.tap("我已阅读并同意");
-        device.tap("立即开通");
-        String orderNo = payingOrderNo();
+        JsonObject order = open();
         device.tap("立即支付");
 
+        String price = order.get("payMoney").getAsString();
         assertTrue(device.top() instanceof PayResultActivity);
-        assertTrue(device.visibleTexts().contains("支付金额：¥98.00"));
+        assertTrue(device.visibleTexts().contains("支付金额：¥" + price));
         assertTrue(device.visibleTexts().contains("支付方式 余额支付"));
-        assertEquals("402.00", wallet().balanceOf(userId()));
-        assertEquals(1, wallet().order(orderNo).get("status").getAsInt());
+        assertEquals(new BigDecimal("500").subtract(new BigDecimal(price)).setScale(2).toPlainString(), wallet().balanceOf(userId()));
+        assertEquals(1, wallet().order(order.get("orderNo").getAsString()).get("status").getAsInt());
         device.tap("查看会员");
         assertTrue(device.top() instanceof VIPCenterActivity);
     }
@@ -109,8 +123,7 @@ public class VipTest extends WalletTest {
         income("50");
         device.start(VIPCenterActivity.class);
         device.tap("我已阅读并同意");
-        device.tap("立即开通");
-        String orderNo = payingOrderNo();
+        String orderNo = open().get("orderNo").getAsString();
         device.tap("立即支付");
 
         assertEquals("余额不足", device.lastToast());

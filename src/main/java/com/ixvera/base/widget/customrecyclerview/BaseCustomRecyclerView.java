@@ -74,6 +74,10 @@ public abstract class BaseCustomRecyclerView extends FrameLayout {
         recyclerView.setLayoutManager(layoutManager);
     }
 
+    public void addItemDecoration(RecyclerView.ItemDecoration decoration) {
+        recyclerView.addItemDecoration(decoration);
+    }
+
     public void setAdapter(RecyclerView.Adapter<?> adapter) {
         this.adapter = adapter;
         recyclerView.setAdapter(adapter);

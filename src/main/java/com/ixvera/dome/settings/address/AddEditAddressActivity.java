@@ -423,6 +423,9 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
                     // The server's sex value drives both toggles and mInsideType.
                     selectorType(data.getSex());
                     mBinding.edtPhone.setText(data.getReciverTelephone());
+                    mProvince = data.getAreap();
+                    mCity = data.getAreac();
+                    mArea = data.getAreax();
                     mBinding.tvArea.setRightText(data.getAreap() + data.getAreac() + data.getAreax());
                     mBinding.etDetailAddress.setText(data.getDetailedAddress());
                     // setChecked fires the switch listener, which copies the value into mIsDefault

@@ -83,7 +83,7 @@ public class AuthAutonymActivity extends BaseMVPActivity<ActivityAuthAutonymBind
         super.onResume();
 
         // Existing photos are loaded only in edit mode, so a resubmit without new picks still has
-        // all three URLs.
+        // all three URLs; not once a photo is picked, which also comes back through here.
         if (mId != null && mType == 1 && upLoadBeanList.isEmpty()){
             getUserPlatformDetail(mId);
         }

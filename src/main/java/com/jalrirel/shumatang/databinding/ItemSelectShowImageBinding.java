@@ -1,0 +1,70 @@
+package com.jalrirel.shumatang.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrirel.shumatang.R;
+import com.makeramen.roundedimageview.RoundedImageView;
+
+/**
+ * Binding for item_select_show_image: one final field per view with an id in the layout.
+ */
+public abstract class ItemSelectShowImageBinding extends ViewDataBinding {
+  @NonNull
+  public final RoundedImageView showImg;
+
+  protected ItemSelectShowImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RoundedImageView showImg) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.showImg = showImg;
+  }
+
+  @NonNull
+  public static ItemSelectShowImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_show_image, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectShowImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectShowImageBinding>inflateInternal(inflater, R.layout.item_select_show_image, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSelectShowImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.item_select_show_image, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static ItemSelectShowImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemSelectShowImageBinding>inflateInternal(inflater, R.layout.item_select_show_image, null, false, component);
+  }
+
+  public static ItemSelectShowImageBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static ItemSelectShowImageBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemSelectShowImageBinding)bind(component, view, R.layout.item_select_show_image);
+  }
+}

@@ -1,0 +1,96 @@
+package com.jalrirel.shumatang.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalrirel.shumatang.R;
+
+public class ItemShopsBindingImpl extends ItemShopsBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivAvatar, 1);
+    sViewsWithIds.put(R.id.ivBgAvatar, 2);
+    sViewsWithIds.put(R.id.userName, 3);
+    sViewsWithIds.put(R.id.tvAuthenticaLocation, 4);
+    sViewsWithIds.put(R.id.ivStatus, 5);
+    sViewsWithIds.put(R.id.tvTitle, 6);
+    sViewsWithIds.put(R.id.tvPrcie, 7);
+    sViewsWithIds.put(R.id.tvBaoyou, 8);
+    sViewsWithIds.put(R.id.location, 9);
+    sViewsWithIds.put(R.id.uploadTime, 10);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+
+  public ItemShopsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+  }
+  private ItemShopsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (com.makeramen.roundedimageview.RoundedImageView) bindings[1]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.TextView) bindings[9]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[8]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+}
