@@ -15,7 +15,8 @@ import java.util.stream.Stream;
 /**
  * Jetify.java CLASSES_DIR: does what Gradle's jetifier does for the few served libraries still
  * built against the old support library (SmartRefreshLayout, ARouter): rewrites android.support class names
- * in the constant pools of the class files below CLASSES_DIR to their androidx names.
+ * in the constant pools of the class files below CLASSES_DIR to their androidx names. Also lets the
+ * host JVM load Java 7 class files that were built for Android only (no stack-map frames).
  */
 public class Jetify {
     private static final Map<String, String> NAMES = new LinkedHashMap<>();
@@ -45,15 +46,29 @@ public class Jetify {
             files = s.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
         }
         int changed = 0;
+        int downgraded = 0;
         for (Path p : files) {
             byte[] in = Files.readAllBytes(p);
-            if (!new String(in, StandardCharsets.ISO_8859_1).contains("android/support/")) {
+            String text = new String(in, StandardCharsets.ISO_8859_1);
+            if (isJava7WithoutFrames(in, text)) {
+                // Java 7 class files must carry stack-map frames for the JVM's verifier; Android's
+                // dexer never needed them, so some SDKs (WeChat's) ship without. As version 50
+                // they are checked by the JVM's older verifier instead.
+                in[7] = 50;
+                Files.write(p, in);
+                downgraded++;
+            }
+            if (!text.contains("android/support/")) {
                 continue;
             }
             Files.write(p, rewrite(in));
             changed++;
         }
-        System.out.println("jetify: " + changed + " class files");
+        System.out.println("jetify: " + changed + " class files, " + downgraded + " Java 7 class files without frames");
+    }
+
+    private static boolean isJava7WithoutFrames(byte[] in, String text) {
+        return in.length > 8 && in[6] == 0 && in[7] == 51 && text.contains("Code") && !text.contains("StackMapTable");
     }
 
     /** Copies the class file, mapping the names in its UTF-8 constants. */

@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.ixvera.dome.settings.DataBinderMapperImpl());
         addMapper(new com.ixvera.frame.wallet.DataBinderMapperImpl());
         // Modules brought into the build later add their mappers here.
+        addMapper(new com.jalrirel.shumatang.DataBinderMapperImpl());
     }
 }

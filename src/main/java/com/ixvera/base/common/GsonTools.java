@@ -3,6 +3,8 @@ package com.ixvera.base.common;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 
 /**
@@ -24,5 +26,18 @@ public class GsonTools {
         } catch (JsonParseException e) {
             return null;
         }
+    }
+
+    /**
+     * The value of the field key of the JSON object json, as text; null when json is not an
+     * object or has no such field.
+     */
+    public static String getNoteJson(String json, String key) {
+        JsonObject object = parseJsonToBean(json, JsonObject.class);
+        if (object == null || !object.has(key) || object.get(key).isJsonNull()) {
+            return null;
+        }
+        JsonElement value = object.get(key);
+        return value.isJsonPrimitive() ? value.getAsString() : value.toString();
     }
 }

@@ -9,6 +9,16 @@ import java.io.Serializable;
 public class AddOrderBean implements Serializable {
     private String orderNo;
     private String lastPayTime;
+    private double payMoney;
+
+    /**
+     * An order placed earlier (from the order lists), handed to the pay screen.
+     */
+    public AddOrderBean(String lastPayTime, String orderNo, double payMoney) {
+        this.lastPayTime = lastPayTime;
+        this.orderNo = orderNo;
+        this.payMoney = payMoney;
+    }
 
     public String getOrderNo() {
         return orderNo;

@@ -60,7 +60,7 @@ public class QuotationListActivity extends BaseMVPActivity<ActivityQuotationList
                 getList(pageIndex);
             }
         }, false);
-        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter1, @NonNull View view, int position) {
                 if(view.getId()==R.id.tvEmploy){
