@@ -38,6 +38,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.ixvera.network.http.HttpConfig;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -286,6 +287,7 @@ public class Device {
     /** Presses the keyboard's action key (search, done, send...) of the input with this id name. */
     public void enter(String idName) {
         lastStep = "enter " + idName;
+        pace();
         View v = find(idName);
         EditText edit = v instanceof EditText ? (EditText) v : firstEditText(v);
         if (edit == null) {
@@ -357,6 +359,102 @@ public class Device {
         sync();
     }
 
+    /**
+     * Swipes the pager with this id name ("" = the first visible pager) one page on, as a finger
+     * dragging from right to left would; the frames of the pager's settling scroll are drawn.
+     */
+    public void swipe(String pagerIdName) {
+        lastStep = "swipe " + (pagerIdName.isEmpty() ? "\"\"" : pagerIdName);
+        pace();
+        View v = pagerIdName.isEmpty() ? null : find(pagerIdName);
+        if (!pagerIdName.isEmpty() && !(v instanceof ViewPager)) {
+            throw new AssertionError("swipe: no visible pager '" + pagerIdName + "'");
+        }
+        ViewPager pager = (ViewPager) v;
+        for (Iterator<View> it = roots().iterator(); pager == null && it.hasNext(); ) {
+            pager = firstPager(it.next());
+        }
+        if (pager == null) {
+            throw new AssertionError("swipe: no pager on screen");
+        }
+        if (pager.getWidth() <= 0) {
+            layout(pager);
+        }
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        pager.beginFakeDrag();
+        for (int i = 0; i < 10; i++) {
+            looper.idleFor(Duration.ofMillis(16));
+            pager.fakeDragBy(-pager.getWidth() * 0.06f);
+        }
+        pager.endFakeDrag();
+        for (int i = 0; i < 60; i++) {
+            looper.idleFor(Duration.ofMillis(16));
+            pager.computeScroll();
+        }
+        sync();
+    }
+
+    private static ViewPager firstPager(View v) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) {
+            return null;
+        }
+        if (v instanceof ViewPager) {
+            return (ViewPager) v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                ViewPager r = firstPager(g.getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Taps the view with this id name (or text) inside row index of the RecyclerView with this id
+     * name, e.g. the delete button of the third row.
+     */
+    public void tapInRow(String listIdName, int index, String idNameOrText) {
+        lastStep = "tap " + idNameOrText + " in row " + index + " of " + listIdName;
+        pace();
+        View v = find(listIdName);
+        View list = v == null ? null : firstList(v);
+        if (!(list instanceof RecyclerView)) {
+            throw new AssertionError("tapInRow: no visible list '" + listIdName + "'");
+        }
+        RecyclerView rv = (RecyclerView) list;
+        int count = rv.getAdapter() == null ? 0 : rv.getAdapter().getItemCount();
+        if (index < 0 || index >= count) {
+            throw new AssertionError("tapInRow: the list has " + count + " rows, no row " + index);
+        }
+        rv.scrollToPosition(index);
+        settle();
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(index);
+        if (holder == null) {
+            layout(rv);
+            holder = rv.findViewHolderForAdapterPosition(index);
+        }
+        if (holder == null) {
+            throw new AssertionError("tapInRow: row " + index + " is not laid out");
+        }
+        int id = app().getResources().getIdentifier(idNameOrText, "id", APP_PACKAGE);
+        View target = id == 0 ? null : findById(holder.itemView, id);
+        if (target == null) {
+            target = findByText(holder.itemView, idNameOrText, true, false);
+        }
+        if (target == null) {
+            throw new AssertionError("tapInRow: nothing called '" + idNameOrText + "' in row " + index);
+        }
+        while (!target.isClickable() && target != holder.itemView && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        sync();
+    }
+
     /** The back key: closes the open dialog/popup, else goes back in the foreground activity. */
     public void back() {
         lastStep = "back";
@@ -372,7 +470,11 @@ public class Device {
             Dialog d = dialogOf(w);
             PopupWindow p = popupOf(w);
             if (d != null) {
-                d.onBackPressed();
+                // the key goes to the dialog's window: its key listener, then onBackPressed
+                d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                if (d.isShowing()) {
+                    d.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
             } else if (p != null) {
                 p.dismiss();
             } else {
@@ -388,7 +490,11 @@ public class Device {
             SelectorProviders.getInstance().destroy();
             resumeTop();
         } else if (s != null) {
-            s.activity.onBackPressed();
+            // the key goes to the activity's window: onKeyDown, then onKeyUp (onBackPressed)
+            s.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            if (!s.activity.isFinishing()) {
+                s.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            }
         }
         sync();
     }
@@ -1003,11 +1109,24 @@ public class Device {
 
     private static boolean shown(View v) {
         return v.getVisibility() == View.VISIBLE && !(v.isLaidOut() && (v.getWidth() == 0 || v.getHeight() == 0)
-                && !(v instanceof ViewGroup));
+                && !(v instanceof ViewGroup)) && !offPage(v);
+    }
+
+    /** A page of a ViewPager that lies outside the pager's visible area (a page beside the one shown). */
+    private static boolean offPage(View v) {
+        if (!(v.getParent() instanceof ViewPager)) {
+            return false;
+        }
+        ViewPager pager = (ViewPager) v.getParent();
+        if (pager.getWidth() <= 0 || v.getWidth() <= 0) {
+            return false;
+        }
+        int left = pager.getScrollX();
+        return v.getRight() <= left || v.getLeft() >= left + pager.getWidth();
     }
 
     private static View findById(View v, int id) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) {
             return null;
         }
         if (v.getId() == id) {
@@ -1026,7 +1145,7 @@ public class Device {
     }
 
     private static View findByText(View v, String text, boolean exact, boolean clickableOnly) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) {
             return null;
         }
         if (v instanceof TextView && shown(v)) {
@@ -1049,7 +1168,7 @@ public class Device {
     }
 
     private static EditText firstEditText(View v) {
-        if (v == null || v.getVisibility() != View.VISIBLE) {
+        if (v == null || v.getVisibility() != View.VISIBLE || offPage(v)) {
             return null;
         }
         if (v instanceof EditText) {
@@ -1068,7 +1187,7 @@ public class Device {
     }
 
     private static View firstList(View v) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) {
             return null;
         }
         if (v instanceof RecyclerView || v instanceof AbsListView) {

@@ -28,6 +28,7 @@ import stubserver.StubServer;
  *   tap &lt;id-name or text&gt;      type &lt;id-name&gt; &lt;text&gt;     back
  *   wait &lt;ms&gt;                   row [&lt;list-id-name&gt;] &lt;index&gt;
  *   sms &lt;id-name&gt; &lt;mobile&gt;     image &lt;file&gt;             shot &lt;png&gt;
+ *   swipe [&lt;pager-id-name&gt;] (one page on)
  *   start &lt;activity&gt; (opens another activity, as am start would)
  *   # a comment
  * </pre>
@@ -122,6 +123,9 @@ public class StartApp {
                 device.sms(a[0], a[1]);
                 break;
             }
+            case "swipe":
+                device.swipe(rest.equals("\"\"") ? "" : rest);
+                break;
             case "image":
                 device.pickImage(need(rest, step));
                 break;
@@ -132,7 +136,7 @@ public class StartApp {
                 device.start(need(rest, step));
                 break;
             default:
-                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, sms, image, shot, start)");
+                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, swipe, sms, image, shot, start)");
         }
     }
 

@@ -6,6 +6,7 @@ import com.google.gson.JsonObject;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Account safety and the settings pages: changing the login password (with the old one, or
@@ -16,6 +17,9 @@ import java.util.Map;
  * serviceTel}). The operator publishes a new version with admin/app-version/publish.
  */
 public class SettingsApi {
+
+    /** The settings area of each server, for the code that plays the other parts of the platform. */
+    private static final Map<StubServer, SettingsApi> AREAS = new WeakHashMap<>();
 
     private final Store store;
     /** userId -> pay password. */
@@ -31,7 +35,17 @@ public class SettingsApi {
         }
     }
 
+    /** The settings area of this server. */
+    public static SettingsApi of(StubServer server) {
+        synchronized (AREAS) {
+            return AREAS.get(server);
+        }
+    }
+
     public void register(StubServer s) {
+        synchronized (AREAS) {
+            AREAS.put(s, this);
+        }
         s.api("update-password", this::updatePassword);
         s.api("user/user-account/setPayPassword", r -> payPassword(r, false));
         s.api("user/user-account/updatePayPasswordByPhone", r -> payPassword(r, true));

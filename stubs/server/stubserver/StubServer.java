@@ -84,6 +84,11 @@ public class StubServer {
         new SettingsApi(store).register(this);
         new AddressApi(store).register(this);
         new GroupApi(store).register(this);
+        HomeApi home = new HomeApi(store);
+        home.register(this);
+        new PostApi(store, home).register(this);
+        new GoodsApi(store, home).register(this);
+        new MessageApi(store).register(this);
     }
 
     /** Registers an API path below /app-api/ (e.g. "login", "biz/user/edit"). */

@@ -244,7 +244,8 @@ public class UserApi {
         d.addProperty("token", token);
         d.addProperty("isApplyCancel", a != null && a.get("status").getAsInt() == 1 ? "1" : "0");
         d.add("userInfo", u.deepCopy());
-        d.addProperty("imSign", "");
+        // the IM service's signature for this user, which the app hands to the IM login
+        d.addProperty("imSign", "sig-" + store.newToken());
         return d;
     }
 

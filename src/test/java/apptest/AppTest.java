@@ -53,6 +53,11 @@ public abstract class AppTest {
     /** Drops the session singleton, as a new process would; what was stored stays. */
     protected static void restartProcess() throws Exception {
         clear(AccountManger.class, "instance");
+        // events posted sticky live in the process
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        // so do the preference files SPUtils has opened (with what they held)
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP")).clear();
         clear(com.tencent.qcloud.tuicore.TUILogin.class, "loginUser");
         // the picture selector ignores a second opening within 600 ms of the last one, by a clock
         // that starts again with each test

@@ -3,10 +3,15 @@ package com.jalrirel.shumatang;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.amap.api.location.AMapLocationClient;
 import com.blankj.utilcode.util.Utils;
+import com.ixvera.dome.settings.SettingsRoutes;
 import com.ixvera.frame.base.app.BaseRequestApi;
+import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.frame.wallet.WalletRoutes;
 import com.ixvera.network.http.HttpConfig;
+
+import cn.jpush.android.api.JPushInterface;
 
 /**
  * The app's Application: sets up the network layer at start; the outside SDKs start in initSdk()
@@ -26,11 +31,21 @@ public class AppApplication extends Application {
         // screens opened by route path (routeActivity): each module registers its group by hand
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(new WalletRoutes());
+        ARouter.getInstance().addRouteGroup(new SettingsRoutes());
+        // the user agreed at an earlier launch: the SDKs start at once
+        if (new CacheUtil().getUserStatus() != -1) {
+            initSdk();
+        }
     }
 
     /**
      * Called by the splash screen after the user agreed to the user agreement.
      */
     public void initSdk() {
+        // the privacy policy shown by the agreement dialog names the location SDK, and was agreed to
+        AMapLocationClient.updatePrivacyShow(this, true, true);
+        AMapLocationClient.updatePrivacyAgree(this, true);
+        JPushInterface.init(this);
+        // Tencent IM needs no start here: MainActivity's IM login carries the IM app id
     }
 }

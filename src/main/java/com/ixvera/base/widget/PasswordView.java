@@ -116,10 +116,12 @@ public class PasswordView extends AppCompatEditText {
     @Override
     protected void onDraw(Canvas canvas) {
         float gap = dp(8);
-        float size = Math.min((getWidth() - gap * (LENGTH - 1)) / LENGTH, getHeight() - dp(2));
+        float stroke = boxPaint.getStrokeWidth();
+        float size = Math.min((getWidth() - stroke - gap * (LENGTH - 1)) / LENGTH, getHeight() - stroke);
         float total = size * LENGTH + gap * (LENGTH - 1);
-        float left = (getWidth() - total) / 2f;
-        float top = (getHeight() - size) / 2f;
+        // the canvas follows the field's scrolling; the boxes stay put
+        float left = getScrollX() + (getWidth() - total) / 2f;
+        float top = getScrollY() + (getHeight() - size) / 2f;
         int entered = getPassword().length();
         for (int i = 0; i < LENGTH; i++) {
             float x = left + i * (size + gap);

@@ -72,6 +72,23 @@ public class SettingsHubTest extends SettingsAAppTest {
     }
 
     @Test
+    public void routePathsOpenTheirScreens() throws Exception {
+        loginAs(newPhone());
+        device.start(SettingActivity.class);
+        device.tap("tvCollectionInformation");
+        assertTrue(device.top() instanceof com.ixvera.frame.wallet.binding.BindingAccActivity);
+        device.back();
+
+        // as the pay screen sends a user without a pay password to set one
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("ModifyType", 4);
+        ((SettingActivity) device.top()).routeActivity("/settings/MobileVerificationActivity", bundle);
+        device.waitMs(100);
+        assertTrue(device.top() instanceof MobileVerificationActivity);
+        assertTrue(device.visibleTexts().contains("设置支付密码"));
+    }
+
+    @Test
     public void logOutAsksFirstThenSignalsTheLogout() throws Exception {
         loginAs(newPhone());
         Heard heard = new Heard();
@@ -140,7 +157,7 @@ public class SettingsHubTest extends SettingsAAppTest {
         device.tap("ll_updates");
         assertTrue(device.visibleTexts().contains("必须更新"));
         assertFalse(device.visibleTexts().contains("以后再说"));
-        assertTrue(device.visibleTexts().contains("立即更新"));
+        assertTrue(device.visibleTexts().contains("确定"));
 
         publish(1, 0, "当前版本");
         device.start(OtherSettingActivity.class);

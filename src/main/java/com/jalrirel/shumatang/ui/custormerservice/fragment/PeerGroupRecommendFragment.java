@@ -124,7 +124,8 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         // The data is the adapter position of a record whose collect state changed elsewhere. It
         // flips isCollection and moves the count by one, for example 0 and 5 become 1 and 6. A
         // negative position means there is nothing to update.
-        if (result.getType() == 60016) {
+        // The 60016 that IssueGoodsActivity posts after publishing goods carries no data.
+        if (result.getType() == 60016 && result.getData() != null) {
             final int pos = (int) result.getData();
             if (pos >= 0) {
                 ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).setIsCollection(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).getIsCollection() == 0 ? 1 : 0);

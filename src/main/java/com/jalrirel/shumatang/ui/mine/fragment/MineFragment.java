@@ -460,7 +460,7 @@ public class MineFragment extends BaseMVPFragment<FragMineBinding> implements IM
         // Tab 0 is marked selected to match the ViewPager's default first page.
         tabBeanList.get(0).setSelector(true);
         mBinding.xTabCourse.setDatas(tabBeanList);
-        mBinding.vpContent.setAdapter(new ViewpagerFragmentAdapter(getParentFragmentManager(), fragments));
+        mBinding.vpContent.setAdapter(new ViewpagerFragmentAdapter(getChildFragmentManager(), fragments));
         //设置缓存数量
         mBinding.vpContent.setOffscreenPageLimit(fragments.size());
         //设置切换联动
