@@ -142,6 +142,7 @@ public class Device {
     private String lastStep = "start";
 
     public Device() {
+        Album.install();
     }
 
     // ---------------------------------------------------------------- starting
@@ -184,6 +185,11 @@ public class Device {
     public String lastToast() {
         collectToasts();
         return toasts.isEmpty() ? null : toasts.get(toasts.size() - 1);
+    }
+
+    /** The file names of the pictures saved to the phone's album, oldest first. */
+    public List<String> album() {
+        return Album.pictures();
     }
 
     /** Every toast shown since this device started, in order. */
@@ -411,6 +417,50 @@ public class Device {
             }
         }
         return null;
+    }
+
+    /**
+     * Scrolls the list with this id name down to its end, as a finger flicking it up would; a list
+     * that loads more at its end asks for the next page.
+     */
+    public void scrollDown(String listIdName) {
+        lastStep = "scroll " + listIdName;
+        pace();
+        View v = find(listIdName);
+        View list = v == null ? null : firstList(v);
+        if (!(list instanceof RecyclerView)) {
+            throw new AssertionError("scroll: no visible list '" + listIdName + "'");
+        }
+        RecyclerView rv = (RecyclerView) list;
+        layout(rv);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 100 && rv.canScrollVertically(1); i++) {
+            rv.scrollBy(0, Math.max(1, rv.getHeight() / 2));
+            looper.idleFor(Duration.ofMillis(16));
+        }
+        sync();
+    }
+
+    /**
+     * Pulls the pull-to-refresh layout with this id name (or the one around the view with it) down
+     * and lets go: the screen refreshes.
+     */
+    public void pull(String idName) {
+        lastStep = "pull " + idName;
+        pace();
+        View v = find(idName);
+        while (v != null && !(v instanceof com.scwang.smart.refresh.layout.api.RefreshLayout)) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("pull: no pull-to-refresh layout at '" + idName + "'");
+        }
+        ((com.scwang.smart.refresh.layout.api.RefreshLayout) v).autoRefresh();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (int i = 0; i < 120; i++) {
+            looper.idleFor(Duration.ofMillis(16));
+        }
+        sync();
     }
 
     /**
@@ -700,10 +750,47 @@ public class Device {
             changed |= followStarts();
             if (!changed) {
                 noticePermissionRequest();
+                finishPagerScrolls();
                 return;
             }
         }
         System.out.println("[device] activities keep starting and finishing");
+    }
+
+    /**
+     * Draws the frames of a pager's settling scroll that the app started (setCurrentItem with its
+     * animation), as the screen would, so the new page is the one shown.
+     */
+    private void finishPagerScrolls() {
+        Activity a = top();
+        if (a == null || a.getWindow().peekDecorView() == null) {
+            return;
+        }
+        List<ViewPager> pagers = new ArrayList<>();
+        pagers(a.getWindow().getDecorView(), pagers);
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (ViewPager pager : pagers) {
+            int width = pager.getWidth() + pager.getPageMargin();
+            for (int i = 0; i < 60 && pager.getWidth() > 0 && pager.getScrollX() != pager.getCurrentItem() * width; i++) {
+                looper.idleFor(Duration.ofMillis(16));
+                pager.computeScroll();
+            }
+        }
+        settle();
+    }
+
+    private static void pagers(View v, List<ViewPager> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof ViewPager) {
+            out.add((ViewPager) v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                pagers(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
     }
 
     /** Opens the system's permission dialog when the foreground activity asked for permissions. */
@@ -1100,8 +1187,31 @@ public class Device {
             if (v == null) {
                 v = findByText(root, key, false, false);
             }
+            if (v == null) {
+                v = findByDescription(root, key);
+            }
             if (v != null) {
                 return v;
+            }
+        }
+        return null;
+    }
+
+    /** A view without text that a user knows by its label (content description, e.g. "更多"). */
+    private static View findByDescription(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE || offPage(v)) {
+            return null;
+        }
+        if (shown(v) && v.getContentDescription() != null && label.equals(v.getContentDescription().toString())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View r = findByDescription(g.getChildAt(i), label);
+                if (r != null) {
+                    return r;
+                }
             }
         }
         return null;

@@ -120,6 +120,16 @@ public class AddressApi {
         a.addProperty("isDefault", "true".equals(r.str("isDefault")) || "1".equals(r.str("isDefault")));
     }
 
+    /** The address id of the user (a live record), or null: for orders and quotations that name one. */
+    JsonObject find(String userId, String id) {
+        for (JsonObject a : addresses) {
+            if (id != null && id.equals(Store.str(a, "id")) && userId.equals(Store.str(a, "userId"))) {
+                return a;
+            }
+        }
+        return null;
+    }
+
     /** The address {id} of the signed-in user (a live record). */
     private JsonObject mine(Req r) throws ApiError {
         String userId = userId(r);

@@ -54,18 +54,23 @@ public class GoodsApi {
     }
 
     /**
-     * {pageNum, pageSize, city?, optionIds?, brandIds?, goodsIds?, categoryIds?, finenessIds?,
+     * {pageNum, pageSize, city?, name?, optionIds?, brandIds?, goodsIds?, categoryIds?, finenessIds?,
      * maintainIds?} (each an id list, any of which matches): the goods on sale, newest first.
      */
     private Object page(Req r) {
         String viewerId = Paging.userId(Paging.viewer(r));
         String city = r.str("city");
+        String name = r.str("name");
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject g : goods) {
             if (!onSale(g)) {
                 continue;
             }
             if (city != null && !city.isEmpty() && !city.equals(Store.str(g, "city"))) {
+                continue;
+            }
+            // the search results (name: words of the goods' title)
+            if (name != null && !name.trim().isEmpty() && !Store.str(g, "name").contains(name.trim())) {
                 continue;
             }
             boolean match = true;

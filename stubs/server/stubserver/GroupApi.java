@@ -12,7 +12,8 @@ import java.util.List;
  * What a user keeps about another user: the remark and group given when following them
  * (biz/group/add), and the two digital-circle blocks: lookHis 1 = I do not see their circle,
  * lookMe 1 = they may not see mine. The privacy screen lists each block (biz/group/page, type 0
- * lookHis, type 1 lookMe) and lifts one (biz/group/removeLook).
+ * lookHis, type 1 lookMe) and lifts one (biz/group/removeLook); the follow popup and the remark
+ * screen read the relation back (biz/group/detail).
  * A relation: {id, userId, otherId, name, groupName, groupId, lookHis, lookMe, type, createTime}.
  */
 public class GroupApi {
@@ -29,6 +30,42 @@ public class GroupApi {
         s.api("biz/group/add", this::add);
         s.api("biz/group/page", this::page);
         s.api("biz/group/removeLook", this::removeLook);
+        s.api("biz/group/detail", this::detail);
+    }
+
+    /**
+     * {otherId}: the signed-in user's relation to otherId as biz/group/add answers it (no remark,
+     * no group and both switches off before the first save).
+     */
+    private Object detail(Req r) throws ApiError {
+        String userId = Store.str(r.user(), "userId");
+        JsonObject other = store.users.get(r.need("otherId", "用户不存在"));
+        if (other == null) {
+            throw new ApiError("用户不存在");
+        }
+        JsonObject g = find(userId, Store.str(other, "userId"));
+        JsonObject out = new JsonObject();
+        out.addProperty("name", g == null ? null : Store.str(g, "name"));
+        out.addProperty("groupId", g == null ? null : Store.str(g, "groupId"));
+        out.addProperty("nickname", Store.str(other, "nickname"));
+        out.addProperty("lookHis", g == null ? 0 : g.get("lookHis").getAsInt());
+        out.addProperty("lookMe", g == null ? 0 : g.get("lookMe").getAsInt());
+        return out;
+    }
+
+    /** userId's relation to otherId, or null. */
+    JsonObject relation(String userId, String otherId) {
+        return userId == null || otherId == null ? null : find(userId, otherId);
+    }
+
+    /** userId deleted their group groupId: the users filed in it are filed in no group. */
+    void groupDeleted(String userId, String groupId) {
+        for (JsonObject g : relations) {
+            if (userId.equals(Store.str(g, "userId")) && groupId.equals(Store.str(g, "groupId"))) {
+                g.remove("groupId");
+                g.remove("groupName");
+            }
+        }
     }
 
     /**

@@ -159,7 +159,8 @@ public class HomeApi {
 
     /**
      * {pageNum, pageSize, isRecommend (1 all, 2 followed), city?, catesId?, brandsId?,
-     * conditionsId?, optionsId?, recommendId?}: HomeListBean, members first (higher tier first),
+     * conditionsId?, optionsId?, recommendId?, keyword? (in the name, shop name, number or mobile)}:
+     * HomeListBean, members first (higher tier first),
      * then the newest. A guest has no followed merchants.
      */
     private Object userList(Req r) {
@@ -183,6 +184,9 @@ public class HomeApi {
             if (city != null && !city.isEmpty() && !city.equals(Store.str(u, "city"))) {
                 continue;
             }
+            if (!matches(u, r.str("keyword"), "nickname", "shopName", "userNo", "mobile")) {
+                continue;
+            }
             boolean labels = true;
             for (String[] f : LABEL_FILTERS) {
                 Set<String> wanted = Paging.ids(r.str(f[0]));
@@ -202,6 +206,20 @@ public class HomeApi {
         list.sort(Comparator.comparingInt((JsonObject m) -> Paging.intOf(m, "isVip") == 1 ? Paging.intOf(m, "vipType") + 1 : 0)
                 .reversed());
         return Paging.page(r, list);
+    }
+
+    /** Whether keyword (none: any) occurs in one of the record's fields (a search). */
+    static boolean matches(JsonObject record, String keyword, String... fields) {
+        if (keyword == null || keyword.trim().isEmpty()) {
+            return true;
+        }
+        for (String f : fields) {
+            String value = Store.str(record, f);
+            if (value != null && value.contains(keyword.trim())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** GET /images/&lt;name&gt;.png: a plain solid picture (the operator's banner art stands in). */

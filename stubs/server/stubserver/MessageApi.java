@@ -4,6 +4,8 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * The message centre: what the users receive, and what of it is unread.
@@ -14,11 +16,34 @@ import java.util.List;
  */
 public class MessageApi {
 
+    /** The message centre of each server, by its store (see of and notify). */
+    private static final Map<Store, MessageApi> CENTRES = new WeakHashMap<>();
+
     private final Store store;
     final List<JsonObject> messages = new ArrayList<>();
 
     public MessageApi(Store store) {
         this.store = store;
+        CENTRES.put(store, this);
+    }
+
+    /** The message centre of the server that holds store. */
+    static MessageApi of(Store store) {
+        return CENTRES.get(store);
+    }
+
+    /**
+     * What the other areas call when a user's action concerns userId: a like (type 3, title "点赞")
+     * or a collection (type 3, title "收藏") of their post, a comment on it (type 4), a change of
+     * their order (type 2). resourceId and resourceName: the post or order. Nobody is told of
+     * their own action.
+     */
+    static void notify(Store store, String userId, int type, String title, String content, String fromUserId,
+                       String resourceId, String resourceName) {
+        MessageApi centre = CENTRES.get(store);
+        if (centre != null && userId != null && !userId.equals(fromUserId)) {
+            centre.send(userId, type, title, content, fromUserId, resourceId).addProperty("resourceName", resourceName);
+        }
     }
 
     public void register(StubServer s) {

@@ -61,7 +61,8 @@ public class PostApi {
     /**
      * {pageNum, pageSize, type (1 the feed, 0 one user's posts), isRecommend (feed: 1 everyone's,
      * 2 of the users the signed-in user follows), userId (type 0), city?, typeId?, productId?,
-     * option? (0 author online, 1 with a quotation, 2 posted in the last 48 hours)}:
+     * option? (0 author online, 1 with a quotation, 2 posted in the last 48 hours), keyword? (in the
+     * title or text)}:
      * DigitalCircleListBean, newest first; one user's posts put the pinned ones first.
      */
     private Object page(Req r) {
@@ -85,6 +86,9 @@ public class PostApi {
                 continue;
             }
             if (!empty(city) && !city.equals(Store.str(p, "city"))) {
+                continue;
+            }
+            if (!HomeApi.matches(p, r.str("keyword"), "title", "content")) {
                 continue;
             }
             if (!empty(typeId) && !typeId.equals(Store.str(p, "typeId"))) {

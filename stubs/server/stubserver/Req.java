@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -38,6 +39,8 @@ public class Req {
     public final String path;
     public final JsonObject params = new JsonObject();
     public final Map<String, Part> files = new LinkedHashMap<>();
+    /** A JSON array body (e.g. the id list [{"id":"1"}] of a delete), else empty. */
+    public final JsonArray list = new JsonArray();
     /** Host header, e.g. "127.0.0.1:38211". */
     public final String host;
     private final String token;
@@ -77,6 +80,8 @@ public class Req {
                     for (Map.Entry<String, JsonElement> e : o.entrySet()) {
                         params.add(e.getKey(), e.getValue());
                     }
+                } else if (text.startsWith("[")) {
+                    list.addAll(JsonParser.parseString(text).getAsJsonArray());
                 } else if (text.contains("=")) {
                     readForm(text);
                 }

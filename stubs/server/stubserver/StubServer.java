@@ -82,13 +82,31 @@ public class StubServer {
         new CertificationApi(store).register(this);
         new FeedbackApi(store).register(this);
         new SettingsApi(store).register(this);
-        new AddressApi(store).register(this);
-        new GroupApi(store).register(this);
+        AddressApi addresses = new AddressApi(store);
+        addresses.register(this);
+        GroupApi relations = new GroupApi(store);
+        relations.register(this);
         HomeApi home = new HomeApi(store);
         home.register(this);
-        new PostApi(store, home).register(this);
-        new GoodsApi(store, home).register(this);
+        PostApi posts = new PostApi(store, home);
+        posts.register(this);
+        GoodsApi goods = new GoodsApi(store, home);
+        goods.register(this);
+        new ShopApi(store, home, goods).register(this);
+        new PublishApi(store, posts).register(this);
+        new QuotationApi(store, posts, addresses).register(this);
+        OrderApi orders = new OrderApi(store, goods, addresses);
+        orders.register(this);
         new MessageApi(store).register(this);
+        new NoticeApi(store).register(this);
+        new MineApi(store, home).register(this);
+        new InviteApi(store).register(this);
+        new FollowApi(store, home).register(this);
+        new UserGroupApi(store, relations).register(this);
+        // after UserApi: answers biz/user/getUserInfo with what the viewer sees of the user
+        new UserPageApi(store, home, relations, orders).register(this);
+        new CircleApi(store, home, posts).register(this);
+        new SearchApi(store).register(this);
     }
 
     /** Registers an API path below /app-api/ (e.g. "login", "biz/user/edit"). */

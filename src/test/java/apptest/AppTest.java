@@ -53,8 +53,10 @@ public abstract class AppTest {
     /** Drops the session singleton, as a new process would; what was stored stays. */
     protected static void restartProcess() throws Exception {
         clear(AccountManger.class, "instance");
-        // events posted sticky live in the process
-        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        // the event bus lives in the process: the screens of an earlier run that still listen,
+        // and the events posted sticky
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.greenrobot.eventbus.EventBus.class,
+                "defaultInstance", null);
         // so do the preference files SPUtils has opened (with what they held)
         ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
                 com.blankj.utilcode.util.SPUtils.class, "SP_UTILS_MAP")).clear();

@@ -10,6 +10,8 @@ import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.frame.wallet.WalletRoutes;
 import com.ixvera.network.http.HttpConfig;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import cn.jpush.android.api.JPushInterface;
 
@@ -20,6 +22,11 @@ import cn.jpush.android.api.JPushInterface;
 public class AppApplication extends Application {
 
     public static AppApplication instance;
+
+    static {
+        // no layout names the header of its pull-to-refresh layout: without one a pull never refreshes
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+    }
 
     @Override
     public void onCreate() {

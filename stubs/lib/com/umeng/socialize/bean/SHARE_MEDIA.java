@@ -1,8 +1,10 @@
 package com.umeng.socialize.bean;
 
 /**
- * Stand-in for the Umeng platform list: only the platform the app signs in with.
+ * Stand-in for the Umeng platform list: the platform the app signs in with, and the WeChat moments
+ * it shares to.
  */
 public enum SHARE_MEDIA {
-    WEIXIN
+    WEIXIN,
+    WEIXIN_CIRCLE
 }

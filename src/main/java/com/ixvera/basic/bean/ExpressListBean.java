@@ -11,6 +11,10 @@ public class ExpressListBean implements Serializable {
     private String name;
     private boolean isDefault;
 
+    public String getId() {
+        return id;
+    }
+
     public String getName() {
         return name;
     }

@@ -16,9 +16,9 @@ public class MessageListBean implements Serializable {
 
     /**
      * A message: id, title, content (may hold HTML), imgUrl, createTime and type (3 = a like,
-     * 4 = a collection, other kinds for comments and notices); for a message caused by another
-     * user, that user (userId, nickname, avatar, vipAvatarUrl) and the name of the post it is
-     * about (resourceName).
+     * 4 = a collection, other kinds for comments and notices); userId, the user it is for (the
+     * author of the post it is about); for a message caused by another user, that user (nickname,
+     * avatar, vipAvatarUrl) and the post it is about (resourceId, resourceName).
      */
     public static class RecordsBean implements Serializable {
 
@@ -32,6 +32,7 @@ public class MessageListBean implements Serializable {
         private int type;
         private String nickname;
         private String resourceName;
+        private String resourceId;
         private String userId;
 
         public String getContent() {
@@ -72,6 +73,10 @@ public class MessageListBean implements Serializable {
 
         public String getResourceName() {
             return resourceName;
+        }
+
+        public String getResourceId() {
+            return resourceId;
         }
 
         public String getUserId() {

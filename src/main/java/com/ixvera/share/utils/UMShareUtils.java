@@ -3,14 +3,17 @@ package com.ixvera.share.utils;
 import android.app.Activity;
 
 import com.blankj.utilcode.util.ToastUtils;
+import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.UMAuthListener;
 import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.UMShareListener;
 import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
 
 import java.util.Map;
 
 /**
- * Third-party sign-in through the Umeng SDK.
+ * Third-party sign-in and sharing through the Umeng SDK.
  */
 public class UMShareUtils {
     private static UMShareUtils instance;
@@ -56,6 +59,33 @@ public class UMShareUtils {
                 ToastUtils.showShort("已取消微信授权");
             }
         });
+    }
+
+    /**
+     * Shares the page at url to WeChat (WEIXIN) or WeChat moments (WEIXIN_CIRCLE); the outcome is
+     * toasted.
+     */
+    public void shareWeb(Activity activity, SHARE_MEDIA platform, String url) {
+        new ShareAction(activity).setPlatform(platform).withMedia(new UMWeb(url)).setCallback(new UMShareListener() {
+            @Override
+            public void onStart(SHARE_MEDIA platform) {
+            }
+
+            @Override
+            public void onResult(SHARE_MEDIA platform) {
+                ToastUtils.showShort("分享成功");
+            }
+
+            @Override
+            public void onError(SHARE_MEDIA platform, Throwable t) {
+                ToastUtils.showShort("分享失败，当前无法分享到微信");
+            }
+
+            @Override
+            public void onCancel(SHARE_MEDIA platform) {
+                ToastUtils.showShort("已取消分享");
+            }
+        }).share();
     }
 
     public interface OnUMLoginListener {

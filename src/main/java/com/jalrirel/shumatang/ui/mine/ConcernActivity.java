@@ -131,7 +131,7 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                UserDetailActivity.newInstance(ConcernActivity.this,mAdapter.getData().get(position).getId(),position);
+                UserDetailActivity.newInstance(ConcernActivity.this,mAdapter.getData().get(position).getUserId(),position);
             }
         });
     }

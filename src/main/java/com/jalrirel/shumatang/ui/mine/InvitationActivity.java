@@ -8,11 +8,13 @@ import com.ixvera.base.imageload.ImageLoader;
 import com.ixvera.frame.base.bean.UserInfo;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
+import com.ixvera.share.utils.UMShareUtils;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityInvitationBinding;
 import com.jalrirel.shumatang.presenter.InvitationPresenter;
+import com.umeng.socialize.bean.SHARE_MEDIA;
 
 public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBinding> implements InvitationPresenter.InvitationView {
 
@@ -32,9 +34,11 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
             ImageLoader.loadNetImage(this,userInfo.getAvatar(),mBinding.ivUserAvatar);
         }
 
-        mBinding.tvShare.setOnClickListener(view -> {
-
-        });
+        InvitationPresenter presenter = new InvitationPresenter();
+        presenter.setBaseView(this);
+        presenter.setContext(this);
+        presenter.qrCode();
+        mBinding.tvShare.setOnClickListener(view -> presenter.getSharUrl());
         mBinding.tvSave.setOnClickListener(view -> {
             // clCode is captured as it is currently drawn, so images that have not loaded yet are
             // missing from the saved JPEG. The toast does not depend on the save result.
@@ -57,10 +61,12 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
         AppDialogUtils.share(this, new ShareDialog2.ShareListener() {
             @Override
             public void wx() {
+                UMShareUtils.getInstance().shareWeb(InvitationActivity.this, SHARE_MEDIA.WEIXIN, url);
             }
 
             @Override
             public void wxCircle() {
+                UMShareUtils.getInstance().shareWeb(InvitationActivity.this, SHARE_MEDIA.WEIXIN_CIRCLE, url);
             }
         });
     }
@@ -73,8 +79,7 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
 
     @Override
     public void shareURl(String shareUrl) {
-        // The presenter calls this with the share URL. The dialog's wx and wxCircle callbacks do
-        // nothing.
+        // The presenter calls this with the share URL.
         showShareGameDialog(shareUrl);
     }
 }

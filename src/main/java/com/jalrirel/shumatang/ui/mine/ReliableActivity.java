@@ -111,9 +111,8 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Opens the detail page with the record id, not the getUserId() value used for
-                // follow requests.
-                UserDetailActivity.newInstance(ReliableActivity.this, mAdapter.getData().get(position).getId(), position);
+                // Opens the page of the row's user, whom the follow requests use too.
+                UserDetailActivity.newInstance(ReliableActivity.this, mAdapter.getData().get(position).getUserId(), position);
             }
         });
 

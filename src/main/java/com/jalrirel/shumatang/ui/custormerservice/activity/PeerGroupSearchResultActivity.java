@@ -94,14 +94,14 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
 
     @Override
     protected void eventMessage(EventMessage<Object> event) {
-        // For this event, data holds a position in the result list and content holds the new
-        // nickname for that row.
+        // For this event, data holds an author's id and content holds the new nickname for their
+        // rows.
         if (event.getType() == 60010) {
-            int position = (int) event.getData();
-            String name = event.getContent();
-            if (mAdapter != null){
-                mAdapter.getData().get(position).setNickname(name);
-                mAdapter.notifyItemChanged(position);
+            for (int position = 0; mAdapter != null && position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getUserId().equals(event.getData())) {
+                    mAdapter.getData().get(position).setNickname(event.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
             }
         }
 
@@ -317,10 +317,10 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
             }
 
             if (view.getId() == R.id.tvSendMessage) {
-                // chatId is the record's own id from the list item, and chatName is its nickname.
+                // chatId is the record's user id, and chatName is its nickname.
                 Intent intent = new Intent(this, TUIC2CChatActivity.class);
                 intent.putExtra("chatType", 1);
-                intent.putExtra("chatId", mAdapter.getData().get(position).getId());
+                intent.putExtra("chatId", mAdapter.getData().get(position).getUserId());
                 intent.putExtra("chatName", mAdapter.getData().get(position).getNickname());
                 startActivity(intent);
             }

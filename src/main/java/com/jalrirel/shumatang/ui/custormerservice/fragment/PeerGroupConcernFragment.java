@@ -111,11 +111,11 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         }
         if (eventMessage.getType() == 60010) {
             //更新昵称
-            int position = (int) eventMessage.getData();
-            String nickName = eventMessage.getContent();
-            if (mAdapter != null) {
-                mAdapter.getData().get(position).setNickname(nickName);
-                mAdapter.notifyItemChanged(position);
+            for (int position = 0; mAdapter != null && position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getUserId().equals(eventMessage.getData())) {
+                    mAdapter.getData().get(position).setNickname(eventMessage.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
             }
         }
         if (eventMessage.getType() == 60008) {

@@ -111,14 +111,14 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
             mCity = (String) result.getData();
             getList(1, mCity, mTypeId, mProductId, mOption);
         }
-        // The data is the adapter position and the content is the new nickname for that record.
+        // The data is the author's id and the content is the new nickname for their records.
         if (result.getType() == 60010) {
-            int pos = (int) result.getData();
-            String head = result.getContent();
-            if (mAdapter != null) {
+            for (int pos = 0; mAdapter != null && pos < mAdapter.getData().size(); pos++) {
                 DigitalCircleListBean.RecordsBean bean = (DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos);
-                bean.setNickname(head);
-                mAdapter.notifyItemChanged(pos);
+                if (bean.getUserId().equals(result.getData())) {
+                    bean.setNickname(result.getContent());
+                    mAdapter.notifyItemChanged(pos);
+                }
             }
         }
         // The data is the adapter position of a record whose collect state changed elsewhere. It

@@ -610,8 +610,8 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
             public void onSuccess(GroupingInformationBean res) {
                 if (res != null){
                     // The event is sticky, so a subscriber that registers later still receives it.
-                    // It carries the list position and the new remark name.
-                    EventBus.getDefault().postSticky(new EventMessage<>(60010,mPosition,res.getName()));
+                    // It carries the author's id and the new remark name.
+                    EventBus.getDefault().postSticky(new EventMessage<>(60010,mUserId,res.getName()));
                     mBinding.tvName.setText(res.getName());
                 }
                 // concernPopup is the view created by the latest showConcernPop call. It is

@@ -181,9 +181,7 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
         mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // getId() is passed, not getUserId() as the follow actions use, together with the
-                // row position.
-                UserDetailActivity.newInstance(HisVisitorActivity.this, mAdapter.getData().get(position).getId(),position);
+                UserDetailActivity.newInstance(HisVisitorActivity.this, mAdapter.getData().get(position).getUserId(),position);
             }
         });
     }

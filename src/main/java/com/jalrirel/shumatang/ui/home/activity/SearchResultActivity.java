@@ -158,25 +158,24 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
 
     @Override
     protected void eventMessage(EventMessage<Object> message) {
-        // A 60005 event carries an adapter position as data and flips that row's isFollow; 0
+        // A 60005 event carries a user's id as data and flips the isFollow of that user's rows; 0
         // becomes 1 and any other value becomes 0.
         if (message.getType() == 60005) {
-            int position = (int) message.getData();
-            if (mAdapter.getData().get(position).getIsFollow() == 0) {
-                mAdapter.getData().get(position).setIsFollow(1);
-            } else {
-                mAdapter.getData().get(position).setIsFollow(0);
+            for (int position = 0; position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getId().equals(message.getData())) {
+                    mAdapter.getData().get(position).setIsFollow(mAdapter.getData().get(position).getIsFollow() == 0 ? 1 : 0);
+                    mAdapter.notifyItemChanged(position);
+                }
             }
-            mAdapter.notifyItemChanged(position);
-
         }
-        // A 60007 event carries the position as data and the new nickname as content.
+        // A 60007 event carries the user's id as data and the new nickname as content.
         if (message.getType() == 60007) {
-            int position = (int) message.getData();
-            String name = (String) message.getContent();
-            mAdapter.getData().get(position).setNickname(name);
-            mAdapter.notifyItemChanged(position);
-
+            for (int position = 0; position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getId().equals(message.getData())) {
+                    mAdapter.getData().get(position).setNickname(message.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
+            }
         }
     }
 

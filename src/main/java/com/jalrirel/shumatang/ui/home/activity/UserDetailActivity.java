@@ -71,8 +71,8 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
     private int mPosition;
 
     /**
-     * position is not used for display on this page. It is handed to the remark screen and sent
-     * back in the posted events so receivers can find the originating item.
+     * position is not used for display on this page. It is handed to the remark screen, which
+     * sends it back in its event.
      */
     public static void newInstance(Context context, String id,int position) {
         Intent intent = new Intent(context, UserDetailActivity.class);
@@ -721,10 +721,10 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
 
                 // concernPopup is always set by this point, because this request is only started
                 // from that popup's click listener. On success the displayed name switches to the
-                // name the server returns, and the same name is posted with mPosition.
+                // name the server returns, and the same name is posted with the user's id.
                 EventBus.getDefault().post(new EventMessage<>(30008));//更新关注状态
                 if (bean!=null){
-                    EventBus.getDefault().postSticky(new EventMessage<>(60007,mPosition,bean.getName()));
+                    EventBus.getDefault().postSticky(new EventMessage<>(60007,mId,bean.getName()));
                     mBinding.tvName.setText(bean.getName());
                 }
                 concernPopup.dismiss();
@@ -743,9 +743,9 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
             @Override
             public void onSuccess(FollowBean bean) {
                 // Sticky posts are kept by EventBus and delivered to subscribers that register
-                // later, so screens opened after this one still receive them. mPosition lets the
-                // receiver find the row this page was opened from.
-                EventBus.getDefault().postSticky(new EventMessage<>(60005,mPosition));//关注或取消关注
+                // later, so screens opened after this one still receive them. The lists find this
+                // user's rows by the id.
+                EventBus.getDefault().postSticky(new EventMessage<>(60005,mId));//关注或取消关注
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));//更新关注状态
                 // The follow state is flipped locally after success rather than fetched again, and
                 // the button label is derived from the flipped value.

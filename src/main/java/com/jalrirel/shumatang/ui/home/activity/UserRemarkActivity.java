@@ -155,7 +155,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
      * 删除分组
      */
     private void deleteLebal(Context context, List<UserRemarkLebalListBean> mAdapter) {
-        DeleteUserGroupLebalListDialog dialog = new DeleteUserGroupLebalListDialog(context,mAdapter);
+        DeleteUserGroupLebalListDialog dialog = new DeleteUserGroupLebalListDialog(context,new ArrayList<>(mAdapter));
         dialog.setOnClickListener(new DeleteUserGroupLebalListDialog.OnClickListener() {
             @Override
             public void onItemClick(List<String> getIds) {

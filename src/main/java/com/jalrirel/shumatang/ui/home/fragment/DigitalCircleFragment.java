@@ -104,13 +104,12 @@ public class DigitalCircleFragment extends BaseMVPFragment<FragDigitalCircleBind
         }
 
         if (message.getType() == 60010) {
-            // The data carries the adapter index and the content carries the new nickname. The
-            // index must lie within the current data.
-            int position = (int) message.getData();
-            String content = message.getContent();
-            if (mAdapter != null) {
-                mAdapter.getData().get(position).setNickname(content);
-                mAdapter.notifyItemChanged(position);
+            // The data carries the author's id and the content carries the new nickname.
+            for (int position = 0; mAdapter != null && position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getUserId().equals(message.getData())) {
+                    mAdapter.getData().get(position).setNickname(message.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
             }
             return;
         }
@@ -226,8 +225,8 @@ public class DigitalCircleFragment extends BaseMVPFragment<FragDigitalCircleBind
         });
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // The list position goes along with the id. Events 60010 and 60020 address rows by
-            // such an index.
+            // The list position goes along with the id. Event 60020 addresses rows by such an
+            // index.
             DigitalCircleDetailsActivity.newInstance(requireContext(), mAdapter.getData().get(position).getId(), mUserId, position, 3);
         });
 

@@ -140,13 +140,12 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
 
         //改变备注名
         if (event.getType() == 60007){
-            // Data carries the adapter position and content the new name. The position is used as
-            // an index with no bounds check, so it must come from this list.
-            int position = (int) event.getData();
-            String name = event.getContent();
-            if (mAdapter!=null){
-                mAdapter.getData().get(position).setNickname(name);
-                mAdapter.notifyItemChanged(position);
+            // Data carries the user's id and content the new name.
+            for (int position = 0; mAdapter != null && position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getId().equals(event.getData())) {
+                    mAdapter.getData().get(position).setNickname(event.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
             }
         }
     }

@@ -129,22 +129,23 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
             getList(1, mCity, mIsRecommend, mCatesId, mBrandsId, mConditionsId, mOptionsId, mRecommendId);
         }
         if (event.getType() == 60005) {//关注状态切换
-            // The event data is an index into mAdapter's data, so it must still point at the same
-            // row. A flag of 0 becomes 1 and any other value becomes 0.
-            int position = (int) event.getData();
-            if (mAdapter.getData().get(position).getIsFollow() == 0) {
-                mAdapter.getData().get(position).setIsFollow(1);
-            } else {
-                mAdapter.getData().get(position).setIsFollow(0);
+            // The event data is the id of the user whose follow state flipped: each of their rows
+            // flips. A flag of 0 becomes 1 and any other value becomes 0.
+            for (int position = 0; position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getId().equals(event.getData())) {
+                    mAdapter.getData().get(position).setIsFollow(mAdapter.getData().get(position).getIsFollow() == 0 ? 1 : 0);
+                    mAdapter.notifyItemChanged(position);
+                }
             }
-            mAdapter.notifyItemChanged(position);
         }
         if (event.getType() == 60007) {//修改昵称发消息
-            // The new nickname comes in the event content, and the row index comes in the data.
-            int position = (int) event.getData();
-            String nickName = event.getContent();
-            mAdapter.getData().get(position).setNickname(nickName);
-            mAdapter.notifyItemChanged(position);
+            // The new nickname comes in the event content, and the user's id in the data.
+            for (int position = 0; position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getId().equals(event.getData())) {
+                    mAdapter.getData().get(position).setNickname(event.getContent());
+                    mAdapter.notifyItemChanged(position);
+                }
+            }
         }
     }
 

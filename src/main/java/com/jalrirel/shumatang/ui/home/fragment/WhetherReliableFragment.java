@@ -163,9 +163,7 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
             }
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Opens the detail screen with the record's id, not the userId that the follow calls
-            // use.
-            UserDetailActivity.newInstance(requireContext(), mAdapter.getData().get(position).getId(), position);
+            UserDetailActivity.newInstance(requireContext(), mAdapter.getData().get(position).getUserId(), position);
         });
     }
 

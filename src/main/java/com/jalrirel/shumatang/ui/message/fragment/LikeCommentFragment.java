@@ -98,7 +98,7 @@ public class LikeCommentFragment extends BaseMVPFragment<FragLikeCommentBinding>
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The trailing 4 is passed as-is; position is the row index at click time.
             DigitalCircleDetailsActivity.newInstance(requireContext(),
-                    mAdapter.getData().get(position).getId(),
+                    mAdapter.getData().get(position).getResourceId(),
                     mAdapter.getData().get(position).getUserId(), position,
                     4);
         });

@@ -148,10 +148,9 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
 
         //item点击跳转用户主页
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Opens the profile with the record's getId(), while the follow buttons use
-            // getUserId().
+            // Opens the profile of the row's user, whom the follow buttons use too.
             UserDetailActivity.newInstance(requireContext(),
-                    mAdapter.getData().get(position).getId(), position);
+                    mAdapter.getData().get(position).getUserId(), position);
         });
     }
 

@@ -38,6 +38,7 @@ public class FilloutCourierNoActivity extends BaseMVPActivity<ActivityFilloutCou
      * is empty if the request has not returned or failed.
      */
     List<ExpressListBean> expressListBeans = new ArrayList<>();
+    private String expressCode;
 
 
 
@@ -73,8 +74,8 @@ public class FilloutCourierNoActivity extends BaseMVPActivity<ActivityFilloutCou
 
                 @Override
                 public void onItemClick(int position, ExpressListBean data) {
-                    // Only the display name is kept. That same text is later sent as
-                    // shippingCompanyCode.
+                    // The name is shown; the courier's code is sent as shippingCompanyCode.
+                    expressCode = data.getId();
                     mBinding.tvName.setRightText(data.getName());
                 }
 
@@ -116,7 +117,7 @@ public class FilloutCourierNoActivity extends BaseMVPActivity<ActivityFilloutCou
         Map<String, Object> map = new HashMap<>();
         // The order id is sent under the key "id".
         map.put("id", orderNo);
-        map.put("shippingCompanyCode", name);
+        map.put("shippingCompanyCode", expressCode);
         map.put("shippingNumber", courierNo);
         ((BaseMVPPresenter) mPresenter).addPost2("user/user-goods-order/sendGoods", map, new ICallback<OrderDetailBean>() {
             @Override

@@ -494,9 +494,10 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
      * Cancels the order, then reloads the detail without a progress indicator so the status and
      * buttons follow the new state.
      */
-    public void getUserGoodsOrderCancel(String orderCode) {
+    public void getUserGoodsOrderCancel(String orderCode, CancleOrderTypeBean reason) {
         Map<String, Object> postMap = new HashMap<>();
         postMap.put("id", orderCode);
+        postMap.put("cancelReason", reason.checkContent());
 
         mPresenter.addPost2("user/user-goods-order/cancel", postMap,
                 new ICallback<OrderDetailBean>() {
@@ -518,7 +519,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
      * list shows no dialog, so the order cannot be cancelled from here.
      */
     public void getFeedbackType(String id) {
-        CommonConfigurationUtils.getInstance().getData(mPresenter, 3, new ICallback<List<CancleOrderTypeBean>>() {
+        CommonConfigurationUtils.getInstance().getData(mPresenter, 4, new ICallback<List<CancleOrderTypeBean>>() {
             @Override
             public void onSuccess(List<CancleOrderTypeBean> feedbackTypeBeans) {
                 if (feedbackTypeBeans != null && !feedbackTypeBeans.isEmpty()) {
@@ -526,8 +527,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
                     showSelectCancleOrderDialog(OrderDetailActivity.this, feedbackTypeBeans, new CancelOrderDialog.CancelClickListener() {
                         @Override
                         public void click(CancleOrderTypeBean bean) {
-                            // Only the order id is sent with the cancel request.
-                            getUserGoodsOrderCancel(id);
+                            getUserGoodsOrderCancel(id, bean);
                         }
                     });
                 }

@@ -105,10 +105,10 @@ public class CancelOrderDialog extends BaseCommonBottomDialog<DialogCancelOrderB
             // The old row is cleared before the new one is marked, so at most one row is selected,
             // and both rows are redrawn.
             if (oldPosition != -1) {
-                selectorAdapter.getData().get(oldPosition).setSelect(false);
+                selectorAdapter.getData().get(oldPosition).setCheck(false);
                 selectorAdapter.notifyItemChanged(oldPosition);
             }
-            selectorAdapter.getData().get(position).setSelect(true);
+            selectorAdapter.getData().get(position).setCheck(true);
             selectorAdapter.notifyItemChanged(position);
             oldPosition = position;
         });

@@ -306,10 +306,11 @@ public class MyOrderFragment extends BaseMVPFragment<FragMyOrderBinding> {
      *
      * @param id ：订单id
      */
-    public void getUserGoodsOrderCancel(String id, int position) {
+    public void getUserGoodsOrderCancel(String id, int position, CancleOrderTypeBean reason) {
         Map<String, Object> map = new HashMap<>();
 
         map.put("id", id);
+        map.put("cancelReason", reason.checkContent());
 
 
         mPresenter.addPost2("user/user-goods-order/cancel", map, new ICallback<OrderDetailBean>() {
@@ -335,7 +336,7 @@ public class MyOrderFragment extends BaseMVPFragment<FragMyOrderBinding> {
     public void getFeedbackType(String id, int positon) {
         // The reasons come from shared configuration, and a null or empty list means no dialog is
         // shown.
-        CommonConfigurationUtils.getInstance().getData(mPresenter, 3, new ICallback<List<CancleOrderTypeBean>>() {
+        CommonConfigurationUtils.getInstance().getData(mPresenter, 4, new ICallback<List<CancleOrderTypeBean>>() {
             @Override
             public void onSuccess(List<CancleOrderTypeBean> datas) {
                 if (datas == null || datas.isEmpty()) {
@@ -348,11 +349,10 @@ public class MyOrderFragment extends BaseMVPFragment<FragMyOrderBinding> {
 
                 showSelectCancleOrderDialog(requireContext(), datas, new CancelOrderDialog.CancelClickListener() {
 
-                    // Only the one-argument click is overridden. The cancel request sends only the
-                    // order id, not the chosen reason.
+                    // Only the one-argument click is overridden.
                     @Override
                     public void click(CancleOrderTypeBean selectorBean) {
-                        getUserGoodsOrderCancel(id, positon);
+                        getUserGoodsOrderCancel(id, positon, selectorBean);
                     }
                 });
 
