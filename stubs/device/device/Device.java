@@ -264,6 +264,21 @@ public class Device {
         sync();
     }
 
+    /** Presses and holds the visible view with this id name or text (a long press). */
+    public void longTap(String idNameOrText) {
+        lastStep = "long tap " + idNameOrText;
+        pace();
+        View v = find(idNameOrText);
+        while (v != null && !v.isLongClickable()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        if (v == null) {
+            throw new AssertionError("long tap: nothing visible called '" + idNameOrText + "' reacts to a long press");
+        }
+        v.performLongClick();
+        sync();
+    }
+
     /** Types text into the input with this id name (or the first input inside that view). */
     public void type(String idName, String text) {
         lastStep = "type " + idName + " " + text;

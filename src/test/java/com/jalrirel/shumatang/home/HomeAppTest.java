@@ -43,6 +43,41 @@ public abstract class HomeAppTest extends AppLauncher {
         return post("biz/user/getUserInfo", "{}", token).get("userId").getAsString();
     }
 
+    /** The user buys the plain membership with money the platform pays into their wallet. */
+    protected static void makeVip(User u) throws IOException {
+        stubserver.WalletApi.of(server).addIncome(u.id, "98.00", "测试入账");
+        String orderNo = post("digital/vip-order/submitVipOrder", "{\"menuId\":\"501\"}", u.token).get("orderNo").getAsString();
+        post("digital/vip-order/pay", "{\"orderNo\":\"" + orderNo + "\",\"payType\":\"balance_app\"}", u.token);
+    }
+
+    /**
+     * The buyer buys n goods of the seller and receives them, paying with money the platform pays
+     * into their wallet; returns the orders' ids.
+     */
+    protected static java.util.List<String> buy(String buyer, User seller, int n) throws IOException {
+        String buyerId = idOf(buyer);
+        stubserver.WalletApi.of(server).addIncome(buyerId, String.valueOf(50 * n), "测试入账");
+        String address = post("biz/user-address/add", "{\"reciverName\":\"张三\",\"reciverTelephone\":\"13900000000\","
+                + "\"areap\":\"广东省\",\"areac\":\"深圳市\",\"areax\":\"南山区\",\"detailedAddress\":\"科技园1号\"}", buyer)
+                .get("id").getAsString();
+        java.util.List<String> orders = new java.util.ArrayList<>();
+        for (int i = 0; i < n; i++) {
+            String goods = post("user/user-goods/add", "{\"optionId\":\"301\",\"brandId\":\"121\",\"goodsId\":\"401\","
+                    + "\"name\":\"iPhone 15 Pro " + i + "\",\"content\":\"成色好\",\"price\":\"50\",\"isFreeShopping\":1}",
+                    seller.token).get("data").getAsString();
+            String orderNo = post("user/user-goods-order/add", "{\"userGoodsId\":\"" + goods + "\",\"addressId\":\""
+                    + address + "\"}", buyer).get("orderNo").getAsString();
+            post("user/user-goods-order/pay", "{\"orderNo\":\"" + orderNo + "\",\"payType\":\"balance_app\"}", buyer);
+            String order = post("user/user-goods-order/list", "{\"type\":1,\"orderStatus\":2}", buyer)
+                    .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
+            post("user/user-goods-order/sendGoods", "{\"id\":\"" + order + "\",\"shippingCompanyCode\":\"SF\","
+                    + "\"shippingNumber\":\"SF100" + i + "\"}", seller.token);
+            post("user/user-goods-order/affirm", "{\"id\":\"" + order + "\"}", buyer);
+            orders.add(order);
+        }
+        return orders;
+    }
+
     /** Publishes a digital-circle post of type "出售" as the user would; returns its id. */
     protected static String publish(User u, String title, String content) throws IOException {
         JsonObject p = post("digital/digital-circle/add", "{\"typeId\":\"201\",\"title\":\"" + title

@@ -17,8 +17,6 @@ import com.jalrirel.shumatang.ui.home.activity.WhetherReliableListActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import stubserver.WalletApi;
-
 /** A user's page opened from the home list: profile, follow, certify, rate, visitors, remark. */
 public class UserPageTest extends HomeAppTest {
 
@@ -122,7 +120,7 @@ public class UserPageTest extends HomeAppTest {
         device.back();
         device.back();
 
-        buyThreeTimes(me, seller);
+        buy(me, seller, 3);
         device.pickRow("crvView", rowWith("crvView", "南山数码行"));
         device.tap("tvReliable2");
         device.tap("tv_reliable");
@@ -203,27 +201,5 @@ public class UserPageTest extends HomeAppTest {
         assertEquals("阿明", filed.get("name").getAsString());
         assertEquals(1, filed.get("lookMe").getAsInt());
         assertEquals("同行", post("biz/user-group/list", "{}", me).toString().contains("同行") ? "同行" : "");
-    }
-
-    /** The buyer buys three goods of the seller and receives them (money comes from the wallet). */
-    private static void buyThreeTimes(String buyer, User seller) throws Exception {
-        String buyerId = idOf(buyer);
-        WalletApi.of(server).addIncome(buyerId, "300.00", "测试入账");
-        String address = post("biz/user-address/add", "{\"reciverName\":\"张三\",\"reciverTelephone\":\"13900000000\","
-                + "\"areap\":\"广东省\",\"areac\":\"深圳市\",\"areax\":\"南山区\",\"detailedAddress\":\"科技园1号\"}", buyer)
-                .get("id").getAsString();
-        for (int i = 0; i < 3; i++) {
-            String goods = post("user/user-goods/add", "{\"optionId\":\"301\",\"brandId\":\"121\",\"goodsId\":\"401\","
-                    + "\"name\":\"iPhone 15 Pro " + i + "\",\"content\":\"成色好\",\"price\":\"50\",\"isFreeShopping\":1}",
-                    seller.token).get("data").getAsString();
-            String orderNo = post("user/user-goods-order/add", "{\"userGoodsId\":\"" + goods + "\",\"addressId\":\""
-                    + address + "\"}", buyer).get("orderNo").getAsString();
-            post("user/user-goods-order/pay", "{\"orderNo\":\"" + orderNo + "\",\"payType\":\"balance_app\"}", buyer);
-            String order = post("user/user-goods-order/list", "{\"type\":1,\"orderStatus\":2}", buyer)
-                    .getAsJsonArray("records").get(0).getAsJsonObject().get("id").getAsString();
-            post("user/user-goods-order/sendGoods", "{\"id\":\"" + order + "\",\"shippingCompanyCode\":\"SF\","
-                    + "\"shippingNumber\":\"SF100" + i + "\"}", seller.token);
-            post("user/user-goods-order/affirm", "{\"id\":\"" + order + "\"}", buyer);
-        }
     }
 }

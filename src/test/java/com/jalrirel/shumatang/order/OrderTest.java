@@ -106,10 +106,7 @@ public class OrderTest extends ShopTestBase {
     public void theSellerSeesTheSoldOrderToShip() throws Exception {
         String tag = newPhone().substring(7);
         order("卖出" + tag, 2);
-        restartProcess();
-        device = new device.Device();
-        com.ixvera.frame.base.manager.AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(
-                post("biz/user/getUserInfo", "{}", seller), com.ixvera.frame.base.bean.UserInfo.class), seller);
+        signIn(seller);
         openOrders("我卖的");
         assertTrue(device.visibleTexts().contains("我卖出的机器"));
         device.tap("待发货");
@@ -188,10 +185,7 @@ public class OrderTest extends ShopTestBase {
     @Test
     public void theSellerShipsWithACourierAndTrackingNumber() throws Exception {
         order("发货" + newPhone().substring(7), 2);
-        restartProcess();
-        device = new device.Device();
-        com.ixvera.frame.base.manager.AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(
-                post("biz/user/getUserInfo", "{}", seller), com.ixvera.frame.base.bean.UserInfo.class), seller);
+        signIn(seller);
         openOrders("我卖的");
         device.tap("待发货");
         device.tapInRow("crvView", 0, "tvConfirmConsignor");

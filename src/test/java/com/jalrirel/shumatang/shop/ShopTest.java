@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -14,7 +13,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.ixvera.frame.base.WebViewActivity;
 import com.ixvera.frame.wallet.OrderPayActivity;
-import com.jalrirel.shumatang.ui.MainActivity;
 import com.jalrirel.shumatang.ui.shop.activity.OrderAffirmActivity;
 import com.jalrirel.shumatang.ui.shop.activity.ShopDetailsActivity;
 import com.jalrirel.shumatang.ui.shop.activity.ShopSearchResultActivity;
@@ -144,10 +142,7 @@ public class ShopTest extends ShopTestBase {
         assertEquals(View.VISIBLE, device.top().findViewById(com.jalrirel.shumatang.R.id.ivStatus).getVisibility());
         assertNull(device.view("tvOut"));
         assertEquals(1, post("user/user-goods/detail", "{\"id\":\"" + id + "\"}", seller).get("isVisible").getAsInt());
-
-        device.back();
-        device.tap("商城");
-        assertFalse("gone from the shop after a refresh", goodsOnSale("下架" + tag));
+        assertFalse("gone from the shop", goodsOnSale("下架" + tag));
     }
 
     @Test

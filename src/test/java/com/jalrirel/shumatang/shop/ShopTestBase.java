@@ -26,6 +26,12 @@ public abstract class ShopTestBase extends AppLauncher {
         return post("biz/user/getUserInfo", "{}", token).get("userId").getAsString();
     }
 
+    /** Signs the app in with an account that already has a session, as its login screen would. */
+    protected static void signIn(String token) throws IOException {
+        com.ixvera.frame.base.manager.AccountManger.getInstance().setUserInfo(new com.google.gson.Gson().fromJson(
+                post("biz/user/getUserInfo", "{}", token), com.ixvera.frame.base.bean.UserInfo.class), token);
+    }
+
     /**
      * Puts goods up for sale as their seller would: an iPhone 15 Pro (category 301, brand 121,
      * model 401) unless model says otherwise ("category/brand/model"); answers the goods id.
