@@ -16,15 +16,93 @@ import java.util.List;
 public class NoticeApi {
 
     private final Store store;
+    private final HomeApi home;
+    private final PostApi posts;
 
-    public NoticeApi(Store store) {
+    public NoticeApi(Store store, HomeApi home, PostApi posts) {
         this.store = store;
+        this.home = home;
+        this.posts = posts;
     }
 
     public void register(StubServer s) {
         s.api("message/message/page", this::page);
         s.api("message/message/getLastMessage", this::last);
         s.api("message/message/detail", this::detail);
+        s.api("message/queryUserMessage", this::userMessages);
+    }
+
+    /**
+     * The "my messages" lists. {type (0 likes and collections, 1 new followers, 2 comments, 3 platform
+     * and order notices), pageNo (from 1), pageSize}: a page of MessageCollectionBean,
+     * MessageAttentionBean, MessageCommentBean or MessageBean rows, newest first. isFollow: in the
+     * followers list 1 when the user follows them back, in the others 1 when that user follows the user.
+     */
+    private Object userMessages(Req r) throws ApiError {
+        String userId = Store.str(r.user(), "userId");
+        int type = Paging.num(r.str("type"), -1);
+        List<JsonObject> rows = new ArrayList<>();
+        if (type == 1) {
+            for (JsonObject f : home.follows) {
+                if (userId.equals(Store.str(f, "followUserId"))) {
+                    String fromId = Store.str(f, "userId");
+                    JsonObject row = from(fromId, home.follows(userId, fromId));
+                    row.addProperty("createTime", Store.str(f, "createTime"));
+                    rows.add(0, row);
+                }
+            }
+        } else if (type == 0 || type == 2) {
+            for (JsonObject m : ofType(userId, type == 0 ? 3 : 4)) {
+                String fromId = Store.str(m, "fromUserId");
+                JsonObject row = from(fromId, home.follows(fromId, userId));
+                if (type == 0) {
+                    row.addProperty("statusName", "收藏".equals(Store.str(m, "title")) ? "收藏了你的作品" : "赞了你的作品");
+                }
+                row.addProperty("content", Store.str(m, "content"));
+                row.addProperty("createTime", Store.str(m, "createTime"));
+                for (JsonObject p : posts.posts) {
+                    String url = Store.str(p, "url");
+                    if (url != null && String.valueOf(Store.str(p, "id")).equals(Store.str(m, "resourceId"))) {
+                        row.addProperty("cover", url.split(",")[0]);
+                    }
+                }
+                rows.add(row);
+            }
+        } else if (type == 3) {
+            for (JsonObject m : MessageApi.of(store).messages) {
+                if (userId.equals(Store.str(m, "userId")) && Paging.intOf(m, "type") <= 2) {
+                    JsonObject row = withHost(m, r);
+                    row.add("image", row.get("imgUrl"));
+                    rows.add(0, row);
+                }
+            }
+        } else {
+            throw new ApiError("消息类型错误");
+        }
+        int current = Math.max(1, Paging.num(r.str("pageNo"), 1));
+        int size = Math.max(1, Paging.num(r.str("pageSize"), 12));
+        JsonArray records = new JsonArray();
+        for (int i = (current - 1) * size; i < Math.min(rows.size(), current * size); i++) {
+            records.add(rows.get(i));
+        }
+        JsonObject page = new JsonObject();
+        page.add("records", records);
+        page.addProperty("total", rows.size());
+        page.addProperty("size", size);
+        page.addProperty("current", current);
+        page.addProperty("pages", (rows.size() + size - 1) / size);
+        return page;
+    }
+
+    /** A row naming user fromId (userId, nickname, avatar) with isFollow. */
+    private JsonObject from(String fromId, boolean follow) {
+        JsonObject u = fromId == null ? null : store.users.get(fromId);
+        JsonObject row = new JsonObject();
+        row.addProperty("userId", fromId);
+        row.addProperty("nickname", u == null ? null : Store.str(u, "nickname"));
+        row.addProperty("avatar", u == null ? null : Store.str(u, "avatar"));
+        row.addProperty("isFollow", follow ? 1 : 0);
+        return row;
     }
 
     /** The signed-in user's messages of one type, newest first. */

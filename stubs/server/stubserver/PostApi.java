@@ -14,9 +14,9 @@ import java.util.Set;
 
 /**
  * The digital circle (the peer-group feed): the operator's post types (seed "postTypes"; the type
- * with id "0" is the model filter, its children are the product tree of seed "productTree":
- * category, brand, model, option group, option), the users' posts with their likes, collections
- * and comments, and the users' quotations.
+ * with id "0" is the model filter: its one child is a root whose children are the product tree of
+ * seed "productTree": category, brand, model, option group, option), the users' posts with their
+ * likes, collections and comments, and the users' quotations.
  * A post as it is stored: {id, userId, typeId, optionId?, brandId?, productId?, optionsValue?,
  * title, content, city?, quotationId?, url? (pictures, comma-joined), isTop, createTime}; a like:
  * {userId, doLikeId, type (1 like, 2 collect)}; a comment: {id, userId, goodsId (the post),
@@ -51,7 +51,13 @@ public class PostApi {
         for (JsonElement e : store.seedArray("postTypes")) {
             JsonObject t = e.getAsJsonObject().deepCopy();
             if ("0".equals(Store.str(t, "id"))) {
-                t.add("children", store.seedArray("productTree").deepCopy());
+                // the model pickers start from one root (the type itself) whose children are the
+                // categories: they show the root's children as categories
+                JsonObject root = t.deepCopy();
+                root.add("children", store.seedArray("productTree").deepCopy());
+                JsonArray roots = new JsonArray();
+                roots.add(root);
+                t.add("children", roots);
             }
             out.add(t);
         }

@@ -98,7 +98,7 @@ public class StubServer {
         OrderApi orders = new OrderApi(store, goods, addresses);
         orders.register(this);
         new MessageApi(store).register(this);
-        new NoticeApi(store).register(this);
+        new NoticeApi(store, home, posts).register(this);
         new MineApi(store, home).register(this);
         new InviteApi(store).register(this);
         new FollowApi(store, home).register(this);

@@ -220,6 +220,7 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                     // their section.
                     if (!popIssueSelectLebal3Adapter.getData().isEmpty()) {
                         mCategoryIdsNum = 0;
+                        mOptionIds.clear();
                         for (int w = 0; w < popIssueSelectLebal3Adapter.getData().size(); w++) {
                             if (!popIssueSelectLebal3Adapter.getData().get(w).getChildren().isEmpty()) {
                                 if (popIssueSelectLebal3Adapter.getData().get(w).getType() == 0) {
@@ -242,10 +243,8 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                                         }
                                     }
                                 } else {
-                                    // Each section that is neither type 0 nor type 5 clears the
-                                    // list first. The list ends up with the checked ids of the
-                                    // last such section only.
-                                    mOptionIds.clear();
+                                    // The checked ids of every section that is neither type 0
+                                    // nor type 5 are collected.
                                     for (int y = 0; y < popIssueSelectLebal3Adapter.getData().get(w).getChildren().size(); y++) {
                                         if (popIssueSelectLebal3Adapter.getData().get(w).getChildren().get(y).getIsCheck()) {
                                             mCategoryIdsNum++;

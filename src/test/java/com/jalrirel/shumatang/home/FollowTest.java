@@ -103,4 +103,37 @@ public class FollowTest extends HomeAppTest {
         assertEquals(1, rows("crvView"));
         assertTrue(rowText("crvView", 0).contains("|关注|"));
     }
+
+    @Test
+    public void followFromTheSearchResultsAndFromAPagesVisitorsAndUnfollowThereAfterConfirming() throws Exception {
+        User found = someone("搜出来要关注的", "");
+        User shop = someone("公开访客的店", "\"isPublic\":1");
+        User visitor = someone("访客里要关注的", "");
+        post("biz/user/getUserInfo", "{\"userId\":\"" + shop.id + "\"}", visitor.token);
+        String me = loginAs(newPhone());
+        startToMainScreen();
+
+        device.tap("tvSearch");
+        device.type("etSearchContent", "搜出来要关注的");
+        device.enter("etSearchContent");
+        device.tapInRow("crvView", 0, "tvConcern");
+        device.type("etRemark", "搜到的");
+        device.tap("submit");
+        assertTrue(rowText("crvView", 0).contains("搜到的|"));
+        assertEquals(1, post("biz/user/getUserInfo", "{\"userId\":\"" + found.id + "\"}", me).get("isFollow").getAsInt());
+        device.back();
+        device.back();
+
+        device.pickRow("crvView", rowWith("crvView", "公开访客的店"));
+        device.tap("ivConcern");
+        int row = rowWith("crvView", "访客里要关注的");
+        device.tapInRow("crvView", row, "tvConcern");
+        device.tap("submit");
+        assertTrue(rowText("crvView", row).contains("已关注"));
+        device.tapInRow("crvView", row, "tvNoConcern");
+        assertTrue(device.visibleTexts().contains("确定要取消关注此用户吗?"));
+        device.tap("确定");
+        assertTrue(rowText("crvView", row).contains("|关注|"));
+        assertEquals(0, post("biz/user/getUserInfo", "{\"userId\":\"" + visitor.id + "\"}", me).get("isFollow").getAsInt());
+    }
 }

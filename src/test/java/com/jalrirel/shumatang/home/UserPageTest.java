@@ -48,6 +48,9 @@ public class UserPageTest extends HomeAppTest {
         assertEquals("复制成功", device.lastToast());
         ClipboardManager clip = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("ajie888", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        device.tap("tvHaveChat");
+        assertTrue(device.top() instanceof com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity);
+        assertTrue(device.visibleTexts().contains("罗湖阿杰"));
     }
 
     @Test

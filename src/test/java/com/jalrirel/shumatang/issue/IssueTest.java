@@ -47,6 +47,7 @@ public class IssueTest extends ShopTestBase {
                 + addressId + "\",\"url\":\"" + server.baseUrl() + "/images/q.png\"}", token).get("id").getAsString();
         String title = "收iPhone " + newPhone().substring(7);
         startToMainScreen();
+        device.tap("数码圈");
         device.tap("ivFabu");
         device.tap("数码圈");
         device.tap("求购");
@@ -79,6 +80,7 @@ public class IssueTest extends ShopTestBase {
     public void goodsPutUpForSaleOpenFromTheSuccessPageAndShowInTheShop() throws Exception {
         String token = loginAs(newPhone());
         startToMainScreen();
+        device.tap("商城");
         device.tap("ivFabu");
         device.tap("商品");
         device.tap("选择机型");

@@ -163,18 +163,26 @@ public class MessagesTabTest extends PeopleAppTest {
 
     @Test
     public void myMessagesHubOpensItsFourLists() throws Exception {
-        loginAs(newPhone());
+        String token = loginAs(newPhone());
+        String fan = newUser("老王");
+        follow(fan, AccountManger.getInstance().getUserId());
+        String post = publishPost(token, "出iPhone 15 Pro", "国行256G");
+        like(fan, post, 2);
+        comment(fan, post, "还在吗");
         device.start("MyMessageActivity");
         device.tap("新增关注");
         assertTrue(device.top() instanceof MessageAttentionActivity);
+        assertTrue("the follower", device.visibleTexts().contains("老王"));
         device.back();
         device.tap("收到的赞与收藏");
         assertTrue(device.top() instanceof MessageCollectionActivity);
         assertTrue(device.visibleTexts().contains("收到的赞与收藏"));
+        assertTrue("the collection", device.visibleTexts().contains("收藏了你的作品"));
         device.back();
         device.tap("收到的评论");
         assertTrue(device.top() instanceof MessageCommentActivity);
         assertTrue(device.visibleTexts().contains("收到评论"));
+        assertTrue("the comment", device.visibleTexts().contains("还在吗"));
         device.back();
         device.tap("系统消息");
         assertTrue(device.top() instanceof MessageActivity);

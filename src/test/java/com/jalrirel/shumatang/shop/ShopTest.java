@@ -89,7 +89,7 @@ public class ShopTest extends ShopTestBase {
     }
 
     @Test
-    public void theGoodsDetailFollowsCallsChatsWithTheSellerAndShowsTheTradeGuide() throws Exception {
+    public void theGoodsDetailFollowsCallsAndChatsWithTheSellerAndShowsTheTradeGuide() throws Exception {
         String sellerPhone = newPhone();
         String seller = registerAccount(sellerPhone, "abc12345");
         post("biz/user/edit", "{\"nickname\":\"华强北老王\"}", seller);
@@ -106,8 +106,11 @@ public class ShopTest extends ShopTestBase {
         assertTrue("the trade rule", text("tvNotes").startsWith("1. 商品须为本人所有"));
 
         device.tap("tvConcern");
-        device.back();
+        assertTrue(device.visibleTexts().contains("关注并设置备注"));
+        device.type("etRemark", "老王靠谱");
+        device.tap("submit");
         assertEquals("已关注", text("tvNoConcern"));
+        assertEquals("老王靠谱", text("tvName"));
         assertEquals(1, post("user/user-goods/detail", "{\"id\":\"" + id + "\"}", buyer).get("isFollow").getAsInt());
 
         device.tap("电话");
@@ -125,6 +128,15 @@ public class ShopTest extends ShopTestBase {
         device.tap("交易指南");
         assertTrue(device.top() instanceof WebViewActivity);
         assertTrue(loadedUrl(), loadedUrl().endsWith("/trade-guide.html"));
+
+        // the remark renames the seller's goods in the shop's list
+        device.back();
+        device.back();
+        assertTrue(rowTexts("crvView").get(rowOf("crvView", "详情" + tag)).contains("老王靠谱"));
+        device.tap("搜索商品");
+        device.type("etSearchContent", "详情" + tag);
+        device.enter("etSearchContent");
+        assertTrue("the results open (the remark event names no row of theirs)", listed("crvView", "详情" + tag));
     }
 
     @Test

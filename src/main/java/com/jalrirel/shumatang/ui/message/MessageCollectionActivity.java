@@ -5,6 +5,7 @@ import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityCollectionBinding;
 import com.jalrirel.shumatang.intercept.ICollectionView;
+import com.jalrirel.shumatang.presenter.CollectionPresenter;
 import com.jalrirel.shumatang.ui.message.adapter.MessageCollectionAdapter;
 import com.jalrirel.shumatang.ui.message.bean.MessageCollectionBaseBean;
 import com.jalrirel.shumatang.ui.message.bean.MessageCollectionBean;
@@ -17,10 +18,14 @@ import java.util.List;
  */
 public class MessageCollectionActivity extends BaseMVPActivity<ActivityCollectionBinding> implements ICollectionView {
     MessageCollectionAdapter adapter;
+    private CollectionPresenter presenter;
 
     @Override
     protected void onInitView() {
         mBinding.tbvTabBar.setTitleText("收到的赞与收藏");
+        presenter = new CollectionPresenter();
+        presenter.setBaseView(this);
+        presenter.setContext(this);
         initAdapter();
     }
 
@@ -30,12 +35,12 @@ public class MessageCollectionActivity extends BaseMVPActivity<ActivityCollectio
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageIndex) {
-
+                presenter.getData(pageIndex);
             }
 
             @Override
             public void load(int pageIndex) {
-
+                presenter.getData(pageIndex);
             }
         });
 

@@ -5,6 +5,7 @@ import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityCollectionBinding;
 import com.jalrirel.shumatang.intercept.IMessageCommentView;
+import com.jalrirel.shumatang.presenter.MessCommentPresenter;
 import com.jalrirel.shumatang.ui.message.adapter.MessageCommentAdapter;
 import com.jalrirel.shumatang.ui.message.bean.MessageCommentBaseBean;
 import com.jalrirel.shumatang.ui.message.bean.MessageCommentBean;
@@ -17,10 +18,14 @@ import java.util.List;
 public class MessageCommentActivity extends BaseMVPActivity<ActivityCollectionBinding> implements IMessageCommentView {
 
     private MessageCommentAdapter adapter;
+    private MessCommentPresenter presenter;
 
     @Override
     protected void onInitView() {
         mBinding.tbvTabBar.setTitleText("收到评论");
+        presenter = new MessCommentPresenter();
+        presenter.setBaseView(this);
+        presenter.setContext(this);
         initAdapter();
     }
 
@@ -31,12 +36,12 @@ public class MessageCommentActivity extends BaseMVPActivity<ActivityCollectionBi
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageIndex) {
-
+                presenter.getData(pageIndex);
             }
 
             @Override
             public void load(int pageIndex) {
-
+                presenter.getData(pageIndex);
             }
         });
 

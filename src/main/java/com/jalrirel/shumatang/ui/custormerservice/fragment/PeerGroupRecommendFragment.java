@@ -111,6 +111,10 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
             mCity = (String) result.getData();
             getList(1, mCity, mTypeId, mProductId, mOption);
         }
+        // A post published (or deleted) reloads page 1 with the current filters.
+        if (result.getType() == 60002) {
+            getList(1, mCity, mTypeId, mProductId, mOption);
+        }
         // The data is the author's id and the content is the new nickname for their records.
         if (result.getType() == 60010) {
             for (int pos = 0; mAdapter != null && pos < mAdapter.getData().size(); pos++) {

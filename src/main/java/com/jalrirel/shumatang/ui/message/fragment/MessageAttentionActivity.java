@@ -5,19 +5,20 @@ import com.ixvera.network.mvp.activity.BaseMVPActivity;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityMessageAttentionBinding;
 import com.jalrirel.shumatang.intercept.IMessageAttentionView;
+import com.jalrirel.shumatang.presenter.MessageAttentionPresenter;
 import com.jalrirel.shumatang.ui.message.adapter.MessageAttentionAdapter;
 import com.jalrirel.shumatang.ui.message.bean.MessageAttentionBean;
 
 import java.util.List;
 
 /**
- * Neither refresh nor load fetches anything, so rows appear only when setDataList is called
- * through IMessageAttentionView.
+ * New followers: refresh and load fetch their page through MessageAttentionPresenter.
  */
 public class MessageAttentionActivity extends BaseMVPActivity<ActivityMessageAttentionBinding> implements IMessageAttentionView {
 
 
     MessageAttentionAdapter adapter;
+    private MessageAttentionPresenter presenter;
 
     private void initAdapter() {
         adapter = new MessageAttentionAdapter();
@@ -25,18 +26,21 @@ public class MessageAttentionActivity extends BaseMVPActivity<ActivityMessageAtt
         mBinding.crv.setRefreshListener(new BaseCustomRecyclerView.RefreshListener() {
             @Override
             public void refresh(int pageNum) {
-
+                presenter.getData(pageNum);
             }
 
             @Override
             public void load(int pageNum) {
-
+                presenter.getData(pageNum);
             }
         });
     }
 
     @Override
     protected void onInitView() {
+        presenter = new MessageAttentionPresenter();
+        presenter.setBaseView(this);
+        presenter.setContext(this);
         initAdapter();
     }
 

@@ -458,9 +458,8 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
                 EventBus.getDefault().post(new EventMessage<>(30008));
                 if (result != null) {
                     // The event is sticky so a subscriber that registers later still receives it.
-                    // It carries the position from the launch extras, so the receiver can tell
-                    // which entry the new name applies to.
-                    EventBus.getDefault().postSticky(new EventMessage<>(60013,Integer.valueOf(position),result.getName()));
+                    // It carries the seller's id, so each list renames that seller's rows.
+                    EventBus.getDefault().postSticky(new EventMessage<>(60013,otherId,result.getName()));
                     mBinding.tvName.setText(result.getName());
                 }
                 // The popup is dismissed only on success, so after a failed save it stays open

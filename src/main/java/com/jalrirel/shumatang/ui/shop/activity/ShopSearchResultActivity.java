@@ -88,19 +88,14 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
 
     @Override
     protected void eventMessage(EventMessage<Object> message) {
-        // Events of type 60013 carry an adapter position as data and a string as content. The
-        // string is written into that item's nickname field.
+        // Events of type 60013 carry a seller's id as data and a string as content. The
+        // string is written into the nickname field of that seller's items.
         if (message.getType() == 60013) {
-            int position = (int) message.getData();
-            // A negative position means there is no row to update. A non-negative one must still
-            // be within the adapter's data.
-            if (position >= 0) {
-                String likeNum = message.getContent();
-                if (mAdapter != null) {
-                    mAdapter.getData().get(position).setNickname(likeNum);
+            for (int position = 0; mAdapter != null && position < mAdapter.getData().size(); position++) {
+                if (mAdapter.getData().get(position).getUserId().equals(message.getData())) {
+                    mAdapter.getData().get(position).setNickname(message.getContent());
                     mAdapter.notifyItemChanged(position);
                 }
-
             }
         }
     }

@@ -92,8 +92,8 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
 
     @Override
     protected void eventMessage(EventMessage<Object> message) {
-        // Reload page 1, keeping every current filter and the city.
-        if (message.getType() == 60002) {
+        // Reload page 1, keeping every current filter and the city (60016: goods published).
+        if (message.getType() == 60002 || message.getType() == 60016) {
             getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds);
         }
         if (message.getType() == 30001) {
@@ -107,14 +107,10 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
             getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds);
         }
         if (message.getType() == 60013) {
-            // The data is an adapter position and the content is the new nickname. A negative
-            // position skips the update.
-            int up = (int) message.getData();
-            if (up >= 0) {
-                String name = message.getContent();
-                if (mAdapter != null) {
-                    mAdapter.getData().get(up).setNickname(name);
-                    // Only that row is redrawn.
+            // The data is a seller's id and the content is the new nickname of their rows.
+            for (int up = 0; mAdapter != null && up < mAdapter.getData().size(); up++) {
+                if (mAdapter.getData().get(up).getUserId().equals(message.getData())) {
+                    mAdapter.getData().get(up).setNickname(message.getContent());
                     mAdapter.notifyItemChanged(up);
                 }
             }
