@@ -449,8 +449,12 @@ public class Device {
         RecyclerView rv = (RecyclerView) list;
         layout(rv);
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        // one flick: it stops at the end it reaches (a page loaded meanwhile is not scrolled on to)
         for (int i = 0; i < 100 && rv.canScrollVertically(1); i++) {
             rv.scrollBy(0, Math.max(1, rv.getHeight() / 2));
+            if (!rv.canScrollVertically(1)) {
+                break;
+            }
             looper.idleFor(Duration.ofMillis(16));
         }
         sync();

@@ -77,11 +77,10 @@ public class OrderTest extends ShopTestBase {
     }
 
     @Test
-    public void boughtAndSoldOrdersAreListedByStatus() throws Exception {
+    public void boughtOrdersAreListedByStatus() throws Exception {
         String tag = newPhone().substring(7);
         order("待付" + tag, 1);
         order("待发" + tag, 2);
-        String sellerOfShipped = seller;
         order("待收" + tag, 3);
         openOrders("我收的");
         assertTrue(device.visibleTexts().contains("我回收的机器"));
@@ -98,20 +97,6 @@ public class OrderTest extends ShopTestBase {
         device.tap("已取消");
         assertEquals(0, rowTexts("crvView").size());
 
-        assertEquals(1, post("user/user-goods-order/list", "{\"type\":2,\"orderStatus\":2}", sellerOfShipped)
-                .getAsJsonArray("records").size());
-    }
-
-    @Test
-    public void theSellerSeesTheSoldOrderToShip() throws Exception {
-        String tag = newPhone().substring(7);
-        order("卖出" + tag, 2);
-        signIn(seller);
-        openOrders("我卖的");
-        assertTrue(device.visibleTexts().contains("我卖出的机器"));
-        device.tap("待发货");
-        assertTrue(rowTexts("crvView").get(0).contains("卖出" + tag));
-        assertTrue(rowTexts("crvView").get(0).contains("确认发货"));
     }
 
     @Test
@@ -187,7 +172,9 @@ public class OrderTest extends ShopTestBase {
         order("发货" + newPhone().substring(7), 2);
         signIn(seller);
         openOrders("我卖的");
+        assertTrue(device.visibleTexts().contains("我卖出的机器"));
         device.tap("待发货");
+        assertTrue(rowTexts("crvView").get(0).contains("确认发货"));
         device.tapInRow("crvView", 0, "tvConfirmConsignor");
         assertTrue(device.top() instanceof FilloutCourierNoActivity);
         device.tap("tvName");

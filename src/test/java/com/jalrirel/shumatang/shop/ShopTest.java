@@ -163,13 +163,17 @@ public class ShopTest extends ShopTestBase {
         String tag = newPhone().substring(7);
         sell(seller, "下单" + tag, null, null, "132", "141", "6999");
         String buyer = loginAs(newPhone());
+        address(buyer, "李四");
         address(buyer, "张三");
         startToMainScreen();
         device.tap("商城");
         device.pickRow("crvView", rowOf("crvView", "下单" + tag));
         device.tap("立即下单");
         assertTrue(device.top() instanceof OrderAffirmActivity);
-        assertEquals("张三(先生)", text("tvLocationName"));
+        assertEquals("the default address", "张三(先生)", text("tvLocationName"));
+        device.tap("rl_top");
+        device.tap("李四(先生)");
+        assertEquals("李四(先生)", text("tvLocationName"));
         assertEquals("广东省深圳市福田区华强北路1号", text("tv_address"));
         assertEquals("下单" + tag, text("tvGoodsname"));
         assertTrue(text("tvTradingInstructions").startsWith("请在30分钟内完成支付"));
@@ -189,7 +193,7 @@ public class ShopTest extends ShopTestBase {
         JsonObject order = orders(buyer).get(0).getAsJsonObject();
         assertEquals("下单" + tag, order.get("goodsName").getAsString());
         assertEquals(1, order.get("orderStatus").getAsInt());
-        assertEquals("张三", order.get("receiverName").getAsString());
+        assertEquals("李四", order.get("receiverName").getAsString());
         assertEquals("请用顺丰", order.get("buyerMessage").getAsString());
         assertEquals(6999.0, order.get("payMoney").getAsDouble(), 0.001);
         assertFalse("reserved for the buyer", goodsOnSale("下单" + tag));

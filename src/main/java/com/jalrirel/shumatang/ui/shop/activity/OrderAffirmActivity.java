@@ -189,15 +189,18 @@ public class OrderAffirmActivity extends BaseMVPActivity<ActivityOrderAffirmBind
             @Override
             public void onSuccess(AddressManagementListBean data) {
                 // The list is replaced, not appended, so repeated resumes never duplicate entries.
+                // An address already picked stays picked; else the default is taken.
+                String picked = mPosition >= 0 && mPosition < addressList.size() ? addressList.get(mPosition).getId() : null;
                 addressList.clear();
                 addressList.addAll(data.getRecords());
                 if (!addressList.isEmpty()) {
                     mBinding.rl1.setVisibility(View.VISIBLE);
                     mBinding.tvAddress.setVisibility(View.VISIBLE);
                     mBinding.tvNotAddress.setVisibility(View.GONE);
+                    mPosition = -1;
                     //默认地址
                     for (int i = 0; i < addressList.size(); i++) {
-                        if (addressList.get(i).isIsDefault()) {
+                        if (picked == null ? addressList.get(i).isIsDefault() : addressList.get(i).getId().equals(picked)) {
                             mPosition = i;
                             if (!TextUtils.isEmpty(addressList.get(i).getAddressLabel())) {
                                 mBinding.tvLebal.setVisibility(View.VISIBLE);
