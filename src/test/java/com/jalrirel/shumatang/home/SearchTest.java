@@ -2,6 +2,7 @@ package com.jalrirel.shumatang.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalrirel.shumatang.ui.custormerservice.activity.PeerGroupSearchResultActivity;
@@ -72,7 +73,7 @@ public class SearchTest extends HomeAppTest {
         search("搜我");
         assertEquals(1, rows("crvView"));
         assertTrue(rowText("crvView", 0).contains("搜我老铁数码"));
-        assertFalse(device.view("ivEmpty") != null);
+        assertNull("no \"no merchants\" picture", device.view("ivEmpty"));
 
         search("没有这个名字的商家");
         assertTrue(device.view("ivEmpty").isShown());
