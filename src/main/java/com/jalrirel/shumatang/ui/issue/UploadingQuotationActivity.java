@@ -310,6 +310,10 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
                 } else {
                     mBinding.llIsUnfold.setVisibility(View.GONE);
                 }
+                // In edit mode the detail may have come before the brands: ask again to tick its brand.
+                if (mType != 0 && !addressList.isEmpty()) {
+                    getHomeUserDigitalQuoTationDetail(mId);
+                }
             }
 
             @Override
