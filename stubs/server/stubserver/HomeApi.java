@@ -50,6 +50,8 @@ public class HomeApi {
     public void register(StubServer s) {
         s.api("digital/home/home", this::home);
         s.api("banner/banner/list", this::banners);
+        // the app's HTTP demo (DemoPresenter) asks for the same list under this path
+        s.api("banner/json", this::banners);
         s.api("biz/user/getUserList", this::userList);
         s.page("/images/", this::placeholder);
     }

@@ -35,6 +35,11 @@ public class TestAppApplication extends AppApplication {
         } catch (PackageManager.NameNotFoundException | IOException | URISyntaxException e) {
             throw new IllegalStateException("cannot list ARouter's route classes", e);
         }
+        // each test's Application stands for a new process, where ARouter has not started yet (it
+        // keeps the Application it started with)
+        org.robolectric.util.ReflectionHelpers.setStaticField(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+        org.robolectric.util.ReflectionHelpers.setStaticField(org.robolectric.util.ReflectionHelpers.loadClass(
+                getClassLoader(), "com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
         super.onCreate();
     }
 

@@ -10,6 +10,7 @@ import com.ixvera.frame.base.app.BaseRequestApi;
 import com.ixvera.frame.base.utils.CacheUtil;
 import com.ixvera.frame.wallet.WalletRoutes;
 import com.ixvera.network.http.HttpConfig;
+import com.jalrirel.shumatang.ui.order.OrderRoutes;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -39,6 +40,7 @@ public class AppApplication extends Application {
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(new WalletRoutes());
         ARouter.getInstance().addRouteGroup(new SettingsRoutes());
+        ARouter.getInstance().addRouteGroup(new OrderRoutes());
         // the user agreed at an earlier launch: the SDKs start at once
         if (new CacheUtil().getUserStatus() != -1) {
             initSdk();

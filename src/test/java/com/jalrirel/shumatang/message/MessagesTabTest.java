@@ -162,6 +162,17 @@ public class MessagesTabTest extends PeopleAppTest {
     }
 
     @Test
+    public void anOrderMessageShowsItsTextWithoutItsPictures() throws Exception {
+        startLoggedIn();
+        String me = AccountManger.getInstance().getUserId();
+        post("admin/message/send", "{\"userId\":\"" + me + "\",\"type\":2,\"title\":\"订单发货\",\"content\":\"<p>已发货<img src=\\\"/images/goods.png\\\"></p>\"}", null);
+        device.tap("消息");
+        device.tap("通知");
+        device.tap("系统消息");
+        assertEquals("已发货", text("tvContent").trim());
+    }
+
+    @Test
     public void myMessagesHubOpensItsFourLists() throws Exception {
         String token = loginAs(newPhone());
         String fan = newUser("老王");

@@ -19,6 +19,7 @@ import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.shop.ShopTestBase;
 import com.jalrirel.shumatang.ui.order.activity.EvaluationActivity;
 import com.jalrirel.shumatang.ui.order.activity.FilloutCourierNoActivity;
+import com.jalrirel.shumatang.ui.order.activity.MyOrderActivity;
 import com.jalrirel.shumatang.ui.order.activity.OrderDetailActivity;
 
 import org.junit.Test;
@@ -165,6 +166,8 @@ public class OrderTest extends ShopTestBase {
         assertTrue(device.top() instanceof AffirmReceivingResultActivity);
         assertEquals(4, detail(buyer).get("orderStatus").getAsInt());
         assertEquals("3000.00", WalletApi.of(server).balanceOf(userId(seller)));
+        device.tap("next");
+        assertTrue("by its route path", device.top() instanceof MyOrderActivity);
     }
 
     @Test
