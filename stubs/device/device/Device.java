@@ -141,8 +141,11 @@ public class Device {
     private Activity permissionActivity;
     private String lastStep = "start";
 
+    private final Wifi wifi;
+
     public Device() {
         Album.install();
+        wifi = Wifi.install();
     }
 
     // ---------------------------------------------------------------- starting
@@ -767,6 +770,7 @@ public class Device {
             collectToasts();
             boolean changed = dropFinished();
             changed |= followStarts();
+            changed |= wifi.answerRequests();
             if (!changed) {
                 noticePermissionRequest();
                 finishPagerScrolls();

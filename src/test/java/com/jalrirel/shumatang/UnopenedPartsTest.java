@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.util.Log;
@@ -36,7 +35,6 @@ import com.jalrirel.shumatang.ui.publish.PublishActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetwork;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,12 +98,6 @@ public class UnopenedPartsTest extends AppLauncher {
         device.tap("允许");
         assertTrue(device.visibleTexts().contains("店里的WiFi"));
         device.pickRow("recycleWifiList", 0);
-        ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        // the system has joined the network asked for
-        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(7));
-        }
-        device.settle();
         assertEquals("连接成功", device.lastToast());
     }
 
