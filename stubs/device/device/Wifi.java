@@ -23,7 +23,6 @@ import java.util.Set;
 final class Wifi {
 
     private final Set<ConnectivityManager.NetworkCallback> answered = new HashSet<>();
-    private int networks;
 
     private Wifi() {
     }
@@ -53,7 +52,7 @@ final class Wifi {
         boolean any = false;
         for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
             if (answered.add(callback)) {
-                callback.onAvailable(ShadowNetwork.newInstance(100 + ++networks));
+                callback.onAvailable(ShadowNetwork.newInstance(100 + answered.size()));
                 any = true;
             }
         }
