@@ -571,10 +571,22 @@ public class Device {
         sync();
     }
 
-    /** Lets ms of the app's time pass (timers, delayed tasks, countdowns). */
+    /**
+     * Lets ms pass: the app's time (timers, delayed tasks, countdowns) and real time alike, in small
+     * steps, so that work on the app's worker threads (reading a file) lands meanwhile.
+     */
     public void waitMs(long ms) {
         lastStep = "wait " + ms;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        for (long left = ms; left > 0; left -= 50) {
+            long slice = Math.min(left, 50);
+            try {
+                Thread.sleep(slice);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            looper.idleFor(Duration.ofMillis(slice));
+        }
         sync();
     }
 
@@ -854,7 +866,15 @@ public class Device {
         } else {
             shadowOf(app()).denyPermissions(permissions);
         }
-        a.onRequestPermissionsResult(code, permissions, results);
+        // the system's answer goes through the activity's result dispatch, which ends its pending request
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        ReflectionHelpers.callInstanceMethod(Activity.class, a, "dispatchActivityResult",
+                ReflectionHelpers.ClassParameter.from(String.class, "@android:requestPermissions:"),
+                ReflectionHelpers.ClassParameter.from(int.class, code),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, answer),
+                ReflectionHelpers.ClassParameter.from(String.class, "permission"));
         sync();
     }
 

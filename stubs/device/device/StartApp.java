@@ -29,6 +29,9 @@ import stubserver.StubServer;
  *   wait &lt;ms&gt;                   row [&lt;list-id-name&gt;] &lt;index&gt;
  *   sms &lt;id-name&gt; &lt;mobile&gt;     image &lt;file&gt;             shot &lt;png&gt;
  *   swipe [&lt;pager-id-name&gt;] (one page on)
+ *   enter &lt;id-name&gt; (the keyboard's action key)   longtap &lt;id-name or text&gt;
+ *   pull &lt;id-name&gt;           scroll &lt;list-id-name&gt;
+ *   tapin &lt;list-id-name&gt; &lt;index&gt; &lt;id-name or text&gt;
  *   start &lt;activity&gt; (opens another activity, as am start would)
  *   # a comment
  * </pre>
@@ -135,8 +138,28 @@ public class StartApp {
             case "start":
                 device.start(need(rest, step));
                 break;
+            case "enter":
+                device.enter(need(rest, step));
+                break;
+            case "longtap":
+                device.longTap(need(rest, step));
+                break;
+            case "pull":
+                device.pull(need(rest, step));
+                break;
+            case "scroll":
+                device.scrollDown(need(rest, step));
+                break;
+            case "tapin": {
+                String[] a = rest.split("\\s+", 3);
+                if (a.length != 3) {
+                    throw new IllegalArgumentException("usage: tapin <list-id-name> <index> <id-name or text>");
+                }
+                device.tapInRow(a[0], Integer.parseInt(a[1]), a[2]);
+                break;
+            }
             default:
-                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, swipe, sms, image, shot, start)");
+                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, swipe, sms, image, shot, start, enter, longtap, pull, scroll, tapin)");
         }
     }
 

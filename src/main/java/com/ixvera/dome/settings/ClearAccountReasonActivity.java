@@ -75,6 +75,7 @@ public class ClearAccountReasonActivity extends BaseMVPActivity<ActivityClearAcc
 
 
                 }
+                id = data.get(0).checkID();
                 mAdapter.addNewData(data);
             }
 

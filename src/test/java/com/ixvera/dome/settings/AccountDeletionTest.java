@@ -78,6 +78,21 @@ public class AccountDeletionTest extends SettingsBAppTest {
     }
 
     @Test
+    public void appliesWithTheReasonTickedOnLoad() throws Exception {
+        String token = loginAs(newPhone());
+        device.start(ClearAccountActivity.class);
+        device.tap("tv_start_write_clear");
+        device.tap("tv_write_next");
+        device.tap("tv_check_ok");
+        device.tap("sure");
+
+        assertTrue(device.top() instanceof SubmitAccountActivity);
+        JsonObject application = post("biz/user-cancel/detail", "{}", token);
+        assertEquals("不再使用本应用", application.get("reason").getAsString());
+        assertEquals("11", application.get("type").getAsString());
+    }
+
+    @Test
     public void aSecondApplicationWhileOneIsInReviewIsRefused() throws Exception {
         String token = loginAs(newPhone());
         post("biz/user-cancel/add", "{\"reason\":\"不再使用本应用\",\"type\":\"11\"}", token);

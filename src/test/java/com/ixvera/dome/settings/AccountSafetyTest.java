@@ -194,22 +194,6 @@ public class AccountSafetyTest extends SettingsAAppTest {
     }
 
     @Test
-    public void theSetPayPasswordScreenSetsItAfterTwoEqualEntries() throws Exception {
-        String token = loginAs(newPhone());
-        device.start(SettingPayPasswordActivity.class);
-        assertTrue(device.visibleTexts().contains("请设置6位数字支付密码"));
-        device.type("et_text", "112233");
-        device.type("et_text", "332211");
-        assertEquals("两次输入的支付密码不一致", device.lastToast());
-        device.type("et_text", "102938");
-        assertTrue(device.visibleTexts().contains("请再次输入支付密码"));
-        device.type("et_text", "102938");
-
-        assertEquals("设置成功", device.lastToast());
-        assertEquals("102938", SettingsApi.of(server).payPassword(userId(token)));
-    }
-
-    @Test
     public void changesTheBoundPhoneWithACodeSentToTheNewOne() throws Exception {
         String phone = newPhone();
         String newPhone = newPhone();

@@ -11,7 +11,7 @@ import com.ixvera.dome.settings.permission.PermissionManagerActivity;
 import org.junit.Test;
 
 /**
- * The app permissions screen: asking for a permission not granted, and sending a granted one to
+ * The app permissions screen: asking for permissions not granted, one after another, and sending a granted one to
  * the system's page of the app.
  */
 public class AppPermissionTest extends SettingsAAppTest {
@@ -23,7 +23,7 @@ public class AppPermissionTest extends SettingsAAppTest {
     }
 
     @Test
-    public void asksForAPermissionThenSendsAGrantedOneToTheSystem() throws Exception {
+    public void asksForTwoPermissionsInOneVisitThenSendsAGrantedOneToTheSystem() throws Exception {
         loginAs(newPhone());
         device.start(SettingActivity.class);
         device.tap("tv_permission");
@@ -34,6 +34,9 @@ public class AppPermissionTest extends SettingsAAppTest {
         device.tap("相机");
         device.tap("允许");
         assertEquals("已开启", status(1));
+        device.tap("位置信息");
+        device.tap("允许");
+        assertEquals("已开启", status(0));
 
         device.tap("相机");
         Intent settings = device.outsideIntents().get(device.outsideIntents().size() - 1);

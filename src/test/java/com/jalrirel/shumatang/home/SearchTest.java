@@ -85,6 +85,7 @@ public class SearchTest extends HomeAppTest {
         User author = someone("发帖的会员", "");
         makeVip(author);
         publish(author, "出一台搜索专用机", "成色新，价格美丽");
+        publish(author, "收一台回收专用机", "价格好商量");
         loginAs(newPhone());
         startToMainScreen();
         device.tap("数码圈");
@@ -94,6 +95,10 @@ public class SearchTest extends HomeAppTest {
         assertTrue(device.top() instanceof PeerGroupSearchResultActivity);
         assertEquals(1, rows("crvView"));
         assertTrue(rowText("crvView", 0).contains("出一台搜索专用机"));
+        // the results screen searches again from its own box
+        search("回收专用机");
+        assertEquals(1, rows("crvView"));
+        assertTrue(rowText("crvView", 0).contains("收一台回收专用机"));
         device.tapInRow("crvView", 0, "tvSendMessage");
         assertTrue(device.top() instanceof TUIC2CChatActivity);
         assertTrue(device.visibleTexts().contains("对方ID：" + author.id));
@@ -104,6 +109,8 @@ public class SearchTest extends HomeAppTest {
         User seller = someone("卖手机的", "");
         post("user/user-goods/add", "{\"optionId\":\"301\",\"brandId\":\"121\",\"goodsId\":\"401\",\"name\":\"搜得到的iPhone\","
                 + "\"content\":\"成色好\",\"price\":\"5000\",\"isFreeShopping\":1}", seller.token);
+        post("user/user-goods/add", "{\"optionId\":\"301\",\"brandId\":\"121\",\"goodsId\":\"401\",\"name\":\"再搜一次的iPhone\","
+                + "\"content\":\"成色好\",\"price\":\"4000\",\"isFreeShopping\":1}", seller.token);
         loginAs(newPhone());
         startToMainScreen();
         device.tap("商城");
@@ -113,5 +120,9 @@ public class SearchTest extends HomeAppTest {
         assertTrue(device.top() instanceof ShopSearchResultActivity);
         assertEquals(1, rows("crvView"));
         assertTrue(rowText("crvView", 0).contains("搜得到的iPhone"));
+        // the results screen searches again from its own box
+        search("再搜一次的");
+        assertEquals(1, rows("crvView"));
+        assertTrue(rowText("crvView", 0).contains("再搜一次的iPhone"));
     }
 }

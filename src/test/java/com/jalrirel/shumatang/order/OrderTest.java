@@ -109,6 +109,8 @@ public class OrderTest extends ShopTestBase {
         assertEquals("订单待付款", text("tv_status"));
         assertEquals(orderNo, text("tv_order_no"));
         assertEquals("赵六", text("tv_name"));
+        assertEquals(detail(buyer).get("createTime").getAsString(), text("tv_order_time"));
+        assertEquals("-----", text("tv_payment_time"));
         assertEquals(View.VISIBLE, device.view("ly_time").getVisibility());
         String before = device.visibleTexts().toString();
         device.waitMs(2000);

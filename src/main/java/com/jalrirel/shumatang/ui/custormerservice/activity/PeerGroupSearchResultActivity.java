@@ -88,6 +88,7 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
         // first query.
         mBinding.etSearchContent.setEditTextString(mSearchContent);
         initAdapter();
+        initView();
         getUserDigitalCircleTypeList();
 
     }

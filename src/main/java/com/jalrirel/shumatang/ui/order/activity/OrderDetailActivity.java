@@ -377,16 +377,16 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
                                         break;
                                 }
                             }
-                            if (TextUtils.isEmpty(data.getPayTime())) {
+                            if (TextUtils.isEmpty(data.getCreateTime())) {
                                 mBinding.tvOrderTime.setText("-----");
                             } else {
-                                mBinding.tvOrderTime.setText(data.getPayTime());
+                                mBinding.tvOrderTime.setText(data.getCreateTime());
                             }
                             mBinding.tvOrderNo.setText(data.getOrderNo());
-                            if (TextUtils.isEmpty(data.getCreateTime())) {
+                            if (TextUtils.isEmpty(data.getPayTime())) {
                                 mBinding.tvPaymentTime.setText("-----");
                             } else {
-                                mBinding.tvPaymentTime.setText(data.getCreateTime());
+                                mBinding.tvPaymentTime.setText(data.getPayTime());
                             }
 
                             // The mode decides which of the two logistics blocks receives the

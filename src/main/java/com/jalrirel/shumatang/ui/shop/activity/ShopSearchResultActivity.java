@@ -83,6 +83,7 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
 
         // initAdapter already requests page 1, and the filter labels are fetched after it.
         initAdapter();
+        initView();
         getUserDigitalCircleShopHomeList();
     }
 
