@@ -17,11 +17,15 @@ import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Bottom sheet that asks for a label name and passes the entered text to the listener given in the
- * constructor. The listener is called without a null check, so it must not be null.
+ * constructor. When the system re-creates the dialog there is no listener and the text is not passed on.
  */
 public class AddLabelDialog extends DBBaseDialog<DialogAddLabelBinding> {
 
     private OnDataReceivedListener mListener;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+
+    public AddLabelDialog() {
+    }
 
     public AddLabelDialog( OnDataReceivedListener mListener) {
         this.mListener = mListener;
@@ -76,7 +80,7 @@ public class AddLabelDialog extends DBBaseDialog<DialogAddLabelBinding> {
                 return;
             } else {
                 // The listener only ever receives trimmed, non-empty text.
-                mListener.onDataReceived(input);
+                if (mListener != null) mListener.onDataReceived(input);
                 hideSoftInput(mBinding.etSendComment);
                 dismiss();
             }
@@ -89,11 +93,17 @@ public class AddLabelDialog extends DBBaseDialog<DialogAddLabelBinding> {
         super.onResume();
         // Focus and the keyboard request are delayed 200 ms so the dialog window is attached and
         // focused first. showSoftInput has no effect on a view that has no window focus.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             mBinding.etSendComment.getEditText().requestFocus();
             InputMethodManager inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputManager.showSoftInput(mBinding.etSendComment.getEditText(), InputMethodManager.SHOW_IMPLICIT);
         }, 200L);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     protected void hideSoftInput(View view) {
