@@ -23,6 +23,8 @@ public class InputCommensDialog extends DBBaseDialog<DialogInputCommensBinding> 
     
     private OnDataReceivedListener mListener;
     
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    
     public InputCommensDialog( OnDataReceivedListener mListener ) {
         this.mListener = mListener;
     }
@@ -42,6 +44,12 @@ public class InputCommensDialog extends DBBaseDialog<DialogInputCommensBinding> 
     @Override
     public void onDestroy() {
         super.onDestroy();
+    }
+    
+    @Override
+    public void onPause() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onPause();
     }
     
     private void initView() {
@@ -91,7 +99,7 @@ public class InputCommensDialog extends DBBaseDialog<DialogInputCommensBinding> 
         super.onResume();
 
         // 自动弹出键盘
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             // 先获取焦点
             mBinding.etSendComment.getEditText().requestFocus();
             // 显示键盘
