@@ -83,8 +83,10 @@ public class SelectAddressBottomListDialog extends BaseCommonBottomDialog<Dialog
                 if (selectorPosition != -1) {
                     // Clear the old default before flagging the new one, so at most one row stays
                     // flagged.
-                    SelectAddressBottomListDialog.this.adapter.getData().get(selectorPosition).setIsDefault(false);
-                    SelectAddressBottomListDialog.this.adapter.notifyItemChanged(selectorPosition);
+                    list.get(selectorPosition).setIsDefault(false);
+                    if (selectorPosition < SelectAddressBottomListDialog.this.adapter.getData().size()) {
+                        SelectAddressBottomListDialog.this.adapter.notifyItemChanged(selectorPosition);
+                    }
                 }
                 SelectAddressBottomListDialog.this.adapter.getData().get(position).setIsDefault(true);
                 SelectAddressBottomListDialog.this.adapter.notifyItemChanged(position);
