@@ -57,7 +57,7 @@ public class SelectExpressageBottomListDialog extends BaseCommonBottomDialog<Dia
             }
         }
 
-        if (list.size() > 2) {
+        if (list.size() > 6) {
             binding.tvLookMore.setVisibility(View.VISIBLE);
         } else {
             binding.tvLookMore.setVisibility(View.GONE);
@@ -82,7 +82,7 @@ public class SelectExpressageBottomListDialog extends BaseCommonBottomDialog<Dia
                 if (selectorPosition != -1) {
                     // Clear the old default before flagging the new one, so at most one row stays
                     // flagged.
-                    SelectExpressageBottomListDialog.this.adapter.getData().get(selectorPosition).setDefault(false);
+                    list.get(selectorPosition).setDefault(false);
                     SelectExpressageBottomListDialog.this.adapter.notifyItemChanged(selectorPosition);
                 }
                 SelectExpressageBottomListDialog.this.adapter.getData().get(position).setDefault(true);
