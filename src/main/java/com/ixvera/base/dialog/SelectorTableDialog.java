@@ -58,6 +58,7 @@ public class SelectorTableDialog extends BaseCommonBottomDialog<DialogSelectorTa
         }
 
         bottomListAdapter2.setConfig(config);
+        bottomListAdapter2.setList(list);
         binding.rcv.setAdapter(bottomListAdapter2);
         binding.rcv.setLayoutManager(new LinearLayoutManager(getContext()));
 
