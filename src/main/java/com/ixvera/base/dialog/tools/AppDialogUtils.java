@@ -352,12 +352,13 @@ public class AppDialogUtils {
 
     private static void selectorPicture2(Context context, int selectorMaxNum, int type, boolean isCrop,
                                          OnResultCallbackListener<LocalMedia> result) {
-        // Image permission is requested whatever type is, including video or audio.
+        // Permissions follow the media type, as in the album branch of selectorPicture.
         PermissionTool.getInstance().requestPermission(context, () -> {
             //打开相册
             PictureSelectorTools.goAlbumActivity((Activity) context, selectorMaxNum, type, isCrop,
                     result);
-        }, PermissionTool.PERMISSION_IMAGE);
+        }, type == 1 ? PermissionTool.PERMISSION_IMAGE : type == 2 ? PermissionTool.PERMISSION_VIDEO
+                : type == 3 ? PermissionTool.PERMISSION_AUDIO : PermissionTool.PERMISSION_IMAGE_VIDEO);
     }
 
     public static void showAddressDialog(Context context, OnAddressPickedListener listener) {
