@@ -197,7 +197,7 @@ public class BigInputEdittext extends LinearLayout {
         // would scale it twice.
         tv.setTextSize(TypedValue.COMPLEX_UNIT_PX, bieNumTextSize);
         tv.setTextColor(bieNumTextColor);
-        setEditTextChangeNum(tv, "0");
+        setEditTextChangeNum(tv, String.valueOf(etBigInput.getText().length()));
         tv.setPadding(bieNumLeftMargin, bieNumTopMargin, bieNumRightMargin, bieNumBottomMargin);
     }
 
