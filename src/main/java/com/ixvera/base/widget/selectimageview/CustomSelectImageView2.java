@@ -135,14 +135,14 @@ public class CustomSelectImageView2 extends LinearLayout {
                     return false;
                 }
                 // 数据集合交换2个的位置
-                Collections.swap(selectImageList, fromP, toP);
+                selectImageList.add(toP, selectImageList.remove(fromP));
                 // 刷新UI
                 mAdapter.notifyItemMoved(fromP, toP);
                 /****************拖动后自动解决新增图标置于尾部的方法********************/
                 //如果拖动到最后一位，把拖动的数据移到集合末尾
                 if (toP == selectImageList.size() - 1) {
-                    selectImageList.add(selectImageList.remove(fromP));//remove(fromP)移除了fromP角标所在的数据，再加到最后一项
-                    mAdapter.notifyItemMoved(fromP, selectImageList.size() - 1);//刷新UI
+                    selectImageList.add(selectImageList.remove(toP));//remove(toP)移除了拖动后所在的数据，再加到最后一项
+                    mAdapter.notifyItemMoved(toP, selectImageList.size() - 1);//刷新UI
                 }
                 return true;
             }
@@ -261,9 +261,9 @@ public class CustomSelectImageView2 extends LinearLayout {
      */
     private int getCanSelctorCount() {
         // The add tile is left out of the count when it is last. Example: maxPhoto 9 with 4 items
-        // plus the tile gives 9 - 4 = 5. Videos are also counted against maxPhoto here.
+        // plus the tile gives 9 - 4 = 5. When only videos can be picked, maxVideo is used instead.
         int len = mAdapter.getData().get(mAdapter.getItemCount() - 1).isAdd ? mAdapter.getItemCount() - 1 : mAdapter.getItemCount();
-        return maxPhoto - len;
+        return (type == 2 ? maxVideo : maxPhoto) - len;
     }
 
     /**
@@ -278,16 +278,16 @@ public class CustomSelectImageView2 extends LinearLayout {
             //视频判断时间
             boolean isVideo = localMedia.getDuration() > 0;
             // videoLimitTime is in seconds and the duration in milliseconds, so a 15 s limit
-            // allows up to 15000 ms. A zero limit turns the check off. Returning ends the whole
-            // batch without refreshing the add tile.
+            // allows up to 15000 ms. A zero limit turns the check off. Breaking drops the rest of
+            // the batch, and the add tile is still refreshed.
             if (videoLimitTime != 0 && isVideo && localMedia.getDuration() > videoLimitTime * 1000) {
                     ToastUtils.showShort("视频文件时间最大" + videoLimitTime + "s");
-                    return;
+                    break;
             }
             //图片检查大小
             if (imgLimitSize != 0 && !isVideo && localMedia.getSize() > 0 && localMedia.getSize() > imgLimitSize * 1024) {
                 ToastUtils.showShort("图片最大" + imgLimitSize + "kb");
-                return;
+                break;
             }
 
             // Path priority is the compressed file, then on Android 10+ the sandbox copy or the
