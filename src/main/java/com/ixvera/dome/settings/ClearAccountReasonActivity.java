@@ -131,13 +131,14 @@ public class ClearAccountReasonActivity extends BaseMVPActivity<ActivityClearAcc
 
 
         click(mBinding.tvWriteNext, o -> {
-            // Local-only list: typed text replaces mReason only when non-empty. Server list: on
-            // the last item the text is taken even if empty, which the check below rejects.
+            // Local-only list: typed text replaces mReason only when non-empty. Server list of
+            // more than one item: on the last item the text is taken even if empty, which the
+            // check below rejects.
             if (!isHaveDataList) {
                 if (mBinding.edWriteReason.getText().toString().length() > 0)
                     mReason = mBinding.edWriteReason.getText().toString();
             } else {
-                if (currentPosition == mAdapter.getData().size() - 1) {
+                if (mAdapter.getData().size() > 1 && currentPosition == mAdapter.getData().size() - 1) {
                     mReason = mBinding.edWriteReason.getText().toString();
                 }
             }
