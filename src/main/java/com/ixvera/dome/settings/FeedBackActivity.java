@@ -77,7 +77,7 @@ public class FeedBackActivity extends BaseMVPActivity<ActivityFeedbackBinding> i
 
         String content = mBinding.edtContent.getEditTextString().trim();
         String phone = mBinding.edtPhone.getText().toString().trim();
-        String typeId = mTypeAdapter.getItem(selectorPosition).checkID();
+        String typeId = mTypeAdapter.getData().isEmpty() ? "" : mTypeAdapter.getItem(selectorPosition).checkID();
         if (typeId.isEmpty()) {
             toast(getResources().getString(R.string.please_selector_feedback_type));
             return;
