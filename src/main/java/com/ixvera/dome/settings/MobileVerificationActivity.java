@@ -171,6 +171,7 @@ public class MobileVerificationActivity extends BaseMVPActivity<ActivityModifyPw
             case 5:
                 ModifyEmailActivity.toIntent(this, code);
                 break;
+            case 6:
             case 7:
                 ModifyPasswordActivity.toIntent(this, mobile, code, mType);
         }
