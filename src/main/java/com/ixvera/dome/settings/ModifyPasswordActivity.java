@@ -121,11 +121,11 @@ public class ModifyPasswordActivity extends BaseMVPActivity<ActivityModifyPasswo
             mBinding.bar.setTitleText("设置密码");
         }
 
-        mBinding.edtModifyNewPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mBinding.edtModifyNewPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         // The transformation method is set after the input type so both fields show masked
         // characters.
         mBinding.edtModifyNewPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
-        mBinding.edtModifyPassword.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        mBinding.edtModifyPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         mBinding.edtModifyPassword.setTransformationMethod(PasswordTransformationMethod.getInstance());
     }
 
