@@ -78,12 +78,12 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
     @Override
     public void onBackPressed() {
 
-        // Back steps down but never below startStep; finish runs only when startStep was 0 or
-        // less.
+        // Back steps down but never below startStep; at startStep (or 0 or less) it finishes.
+        boolean leave = step <= startStep;
         if (step > startStep){
             step--;
         }
-        if (step <= 0) {
+        if (leave || step <= 0) {
             finish();
             super.onBackPressed();
         }
