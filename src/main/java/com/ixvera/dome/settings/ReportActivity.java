@@ -41,8 +41,8 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
      */
     private int nowPosition = 0;
     /**
-     * Blocks repeat taps. It is false while images upload and set back to true only when the post
-     * succeeds.
+     * Blocks repeat taps. It is false while images upload and set back to true when the post
+     * succeeds or fails.
      */
     private boolean mIsUpload = true;
 
@@ -109,7 +109,7 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
     private void submit() {
         if (!mIsUpload)
             return;
-        if (nowPosition == -1) {
+        if (nowPosition == -1 || mAdapter.getData().isEmpty()) {
             toast(getResources().getString(R.string.please_selector_report_reason));
             return;
         }
@@ -152,7 +152,7 @@ public class ReportActivity extends BaseMVPActivity<ActiviytReportBinding> imple
 
             @Override
             public void onFail(String code, String msg) {
-
+                mIsUpload = true;
             }
         });
     }
