@@ -62,7 +62,7 @@ public class FeedbackRecordAdapter extends CommonQuickAdapter<FeedbackRecordBean
                     float desired = layout.getLineWidth(0);
                     float w = desired / (layout.getLineEnd(0) + 1);
                     int maxEms = (int) Math.floor(text.getWidth() / w);
-                    String str = item.getContent().substring(0, (maxEms - 2) * 2);
+                    String str = item.getContent().substring(0, Math.min((maxEms - 2) * 2, item.getContent().length()));
                     StringBuilder newStr = new StringBuilder(str);
                     // Two trailing spaces. The last is covered by the icon span and the first
                     // keeps a gap before the icon.
