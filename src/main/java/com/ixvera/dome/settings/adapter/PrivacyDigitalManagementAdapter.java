@@ -36,9 +36,13 @@ public class PrivacyDigitalManagementAdapter extends DBCommonQuickAdapter<Privac
         dataBinding.tvContent.setText(item.getRemark());
         // VIP type 0 shows the text badge. Types 1 to 3 show the level image. Other types leave
         // both views untouched. Non-VIP items show the fixed text label.
+        if (dataBinding.tvVip.getTag(R.id.tvVip) == null) {
+            dataBinding.tvVip.setTag(R.id.tvVip, dataBinding.tvVip.getText());
+        }
         if (item.getIsVip() == 1) {
             switch (item.getVipType()) {
                 case 0:
+                    dataBinding.tvVip.setText((CharSequence) dataBinding.tvVip.getTag(R.id.tvVip));
                     dataBinding.tvVip.setVisibility(View.VISIBLE);
                     dataBinding.ivDjVip.setVisibility(View.GONE);
                     break;
