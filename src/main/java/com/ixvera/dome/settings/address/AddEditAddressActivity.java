@@ -47,6 +47,7 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
      * match the first label checked in add mode.
      */
     private int selectorPosition = 0;//记录选择标签的位置
+    private String mLabel = "";//编辑时原有标签
     private String mPhone;
     private String mName;
 
@@ -196,12 +197,14 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
                 ToastUtils.showShort("请输入详细地址");
                 return;
             }
+            // With no label checked, an edit keeps the label the address had.
+            String label = mAdapter.getData().isEmpty() || !mAdapter.getData().get(selectorPosition).isCheck() ? mLabel : mAdapter.getData().get(selectorPosition).getName();
             if (mType == 0) {
                 //添加收货地址
-                getAddressAdd(mAdapter.getData().get(selectorPosition).getName(), mProvince, mCity, mArea, mDetailedAddress, mIsDefault, mName, mPhone, mInsideType);
+                getAddressAdd(label, mProvince, mCity, mArea, mDetailedAddress, mIsDefault, mName, mPhone, mInsideType);
             } else {
                 //编辑地址
-                getAddressEdit(mId, mAdapter.getData().get(selectorPosition).getName(), mProvince, mCity, mArea, mDetailedAddress, mIsDefault, mName, mPhone, mInsideType);
+                getAddressEdit(mId, label, mProvince, mCity, mArea, mDetailedAddress, mIsDefault, mName, mPhone, mInsideType);
 
             }
         });
@@ -392,7 +395,9 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
 
             @Override
             public void onFail(String code, String msg) {
-
+                if (mType != 0) {
+                    getAddressDetail(mId);
+                }
             }
         });
     }
@@ -407,6 +412,7 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
             @Override
             public void onSuccess(AddressManagementListBean.RecordsBean data) {
                 if (data != null) {
+                    mLabel = data.getAddressLabel();
                     //判断是否是设置的标签
                     if (!TextUtils.isEmpty(data.getAddressLabel())) {
                         if (!addressLebalBeanList.isEmpty()) {
@@ -414,11 +420,11 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
                                 if (data.getAddressLabel().equals(addressLebalBeanList.get(i).getName())) {
                                     addressLebalBeanList.get(i).setCheck(true);
                                     selectorPosition = i;
-                                    mBinding.crvView.finishRefresh(addressLebalBeanList);
                                 }
                             }
                         }
                     }
+                    mBinding.crvView.finishRefresh(addressLebalBeanList);
                     mBinding.etName.setText(data.getReciverName());
                     // The server's sex value drives both toggles and mInsideType.
                     selectorType(data.getSex());
