@@ -19,6 +19,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * 地址管理
@@ -81,9 +82,9 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.llCheck) {//选择默认
-                    // A repeat tap on the row last made default shows a toast instead of sending a
+                    // A tap on the row that is already default shows a toast instead of sending a
                     // request.
-                    if (selectorPosition == position) {
+                    if (mAdapter.getData().get(position).isIsDefault()) {
                         ToastUtils.showShort("这个已经是默认地址了！");
                         return;
                     }
@@ -91,6 +92,7 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
                 }
 
                 if (view.getId() == R.id.llDelete) { //删除
+                    final String deleteId = mAdapter.getData().get(position).getId();
                     AppDialogUtils.showTwoBTDialog("提示", "确定删除该地址?", getResources().getString(R.string.cancel), getResources().getString(R.string.string_ok), new CommonDialog.OnClickListener() {
                         @Override
                         public void leftOnClick() {
@@ -99,8 +101,8 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
 
                         @Override
                         public void rightOnClick() {
-                            // Uses the position captured when the delete button was tapped.
-                            setAddressDelete(mAdapter.getData().get(position).getId(), position);
+                            // Uses the id captured when the delete button was tapped.
+                            setAddressDelete(deleteId, position);
                         }
                     });
 
@@ -192,7 +194,12 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
             @Override
             public void onSuccess(AddressManagementListBean data) {
                 //删除成功
-                mAdapter.remove(mAdapter.getData().get(position));
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (Objects.equals(id, mAdapter.getData().get(i).getId())) {
+                        mAdapter.remove(mAdapter.getData().get(i));
+                        break;
+                    }
+                }
                 ToastUtils.showShort("删除成功！");
             }
 
