@@ -212,7 +212,7 @@ public class AuthCommercePlatformActivity extends BaseMVPActivity<ActivityAuthCo
         mPresenter.addJsonPost2("biz/user-identity/add", stringObjectMap, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
-                // The button is re-enabled only after a successful add, before the screen closes.
+                // The button is re-enabled after the add completes, before the screen closes.
                 mIsUpload = true;
                 ToastUtils.showShort("提交成功");
                 finish();
@@ -220,7 +220,7 @@ public class AuthCommercePlatformActivity extends BaseMVPActivity<ActivityAuthCo
 
             @Override
             public void onFail(String code, String msg) {
-
+                mIsUpload = true;
             }
         });
     }
