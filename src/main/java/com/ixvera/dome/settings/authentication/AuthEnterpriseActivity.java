@@ -38,8 +38,8 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
     //待上传的本地图片，key 为图片位置
     private ArrayList<upLoadBean> upLoadBeanList = new ArrayList<>();
     /**
-     * Guards against double submission. It is cleared when a submit starts and set again only on
-     * an empty upload result or a successful add.
+     * Guards against double submission. It is cleared when a submit starts and set again on an
+     * empty upload result or when the add request finishes.
      */
     private boolean mIsUpload = true;
 
@@ -378,15 +378,15 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
         // Always 1 in the request body, independent of mType.
         map.put("type", 1);
         //            营业执照
-        if (oneUrl != null && oneUrl.contains("http://") || oneUrl.contains("https://")){
+        if (oneUrl != null && (oneUrl.contains("http://") || oneUrl.contains("https://"))){
             map.put("oneUrl", oneUrl);
         }
         //            身份证人像面
-        if (twoUrl != null && twoUrl.contains("http://") || twoUrl.contains("https://")){
+        if (twoUrl != null && (twoUrl.contains("http://") || twoUrl.contains("https://"))){
             map.put("twoUrl", twoUrl);
         }
         //            身份证国徽面
-        if (threeUrl != null && threeUrl.contains("http://") || threeUrl.contains("https://")){
+        if (threeUrl != null && (threeUrl.contains("http://") || threeUrl.contains("https://"))){
             map.put("threeUrl", threeUrl);
         }
 
@@ -398,7 +398,7 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
         ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-platform/add", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
-                // The button is re-enabled only here and when the upload result is empty.
+                // The button is re-enabled here, on a failed add and when the upload result is empty.
                 mIsUpload = true;
                 ToastUtils.showShort("提交成功");
                 // Closing returns to the detail screen, which reloads in onResume.
@@ -407,6 +407,7 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
 
             @Override
             public void onFail(String errno, String error) {
+                mIsUpload = true;
             }
         });
     }
