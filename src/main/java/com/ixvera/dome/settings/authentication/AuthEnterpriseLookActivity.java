@@ -111,6 +111,8 @@ public class AuthEnterpriseLookActivity extends BaseMVPActivity<ActivityAuthEnte
                     // status, time and remark views as laid out.
                     switch (data.getStatus()){
                         case 0:
+                            mBinding.tvStatus.setVisibility(View.VISIBLE);
+                            mBinding.tvStatus2.setVisibility(View.GONE);
                             mBinding.tvStatus.setRightText("待审核");
                             mBinding.tvTime.setRightText("无");
                             mBinding.tvRemark.setRightText("无");
