@@ -34,7 +34,7 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
     private ArrayList<upLoadBean> upLoadBeanList = new ArrayList<>();
     /**
      * Submit is ignored while this is false. It is cleared when an upload starts and set again on
-     * an empty upload result or on a successful add.
+     * an empty upload result or when the add request succeeds or fails.
      */
     private boolean mIsUpload = true;
     private String mId;
@@ -287,6 +287,7 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
 
             @Override
             public void onFail(String announcementId, String url) {
+                mIsUpload = true;
             }
         });
     }
