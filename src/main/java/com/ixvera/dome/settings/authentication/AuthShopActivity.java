@@ -38,7 +38,7 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
     private ArrayList<upLoadBean> upLoadBeanList =new ArrayList<>();
     /**
      * Gates the submit button. It is cleared before an upload starts. It is set back to true only
-     * when the upload returns an empty list or the add request succeeds.
+     * when the upload returns an empty list or the add request succeeds or fails.
      */
     private boolean mIsUpload = true;
 
@@ -274,7 +274,7 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
             }
             @Override
             public void onFail(String code, String msg) {
-
+                mIsUpload = true;
             }
         });
     }
