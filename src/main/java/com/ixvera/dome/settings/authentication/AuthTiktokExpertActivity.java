@@ -120,6 +120,7 @@ public class AuthTiktokExpertActivity extends BaseMVPActivity<ActivityAuthTiktok
                         // trailing comma turns "a,b," into "a,b".
                         mOneUrl = list1Build.substring(0,list1Build.length()-1);
                         //调用接口
+                        mIsUpload = false;
                         getUserPlatformAdd(mType == 1 ? mId : null,mOneUrl);
                     }
                 } catch (Exception e) {
@@ -225,7 +226,7 @@ public class AuthTiktokExpertActivity extends BaseMVPActivity<ActivityAuthTiktok
             }
             @Override
             public void onFail(String code, String msg) {
-
+                mIsUpload = true;
             }
         });
     }
