@@ -91,12 +91,13 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.tvDelete) {// 移除
+                    final String removeId = mAdapter.getData().get(position).getId();
                     AppDialogUtils.showTwoBTDialog("提示", "确定要移除此用户吗?", getResources().getString(R.string.cancel), getResources().getString(R.string.string_ok), new CommonDialog.OnClickListener() {
                         @Override
                         public void rightOnClick() {
-                            // The position is captured when the dialog opens and is used again
-                            // when the removal succeeds.
-                            getGroupRemove(mAdapter.getData().get(position).getId(), position);
+                            // The id is captured when the dialog opens and is used to find the row
+                            // again when the removal succeeds.
+                            getGroupRemove(removeId, position);
                         }
 
                         @Override
@@ -157,7 +158,12 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
             @Override
             public void onSuccess(PrivacyDigitalManagementListBean listBean) {
                 ToastUtils.showShort("移除成功！");
-                mAdapter.remove(mAdapter.getData().get(position));
+                for (int i = 0; i < mAdapter.getData().size(); i++) {
+                    if (id.equals(mAdapter.getData().get(i).getId())) {
+                        mAdapter.remove(mAdapter.getData().get(i));
+                        break;
+                    }
+                }
             }
 
             @Override
