@@ -44,6 +44,7 @@ public class VisitorsAndBrowsingActivity extends BaseMVPActivity<ActivityVisitor
                 // 1 turns the visitor setting on and 0 turns it off. Every toggle sends an update
                 // straight away.
                 requestUtils.addIsVisit(isChecked ? 1 : 0);
+                final CompoundButton.OnCheckedChangeListener self = this;
                 requestUtils.updateInfo2(new UserRequestUtils.ResultListener() {
                     @Override
                     public void onSuccess() {
@@ -59,7 +60,9 @@ public class VisitorsAndBrowsingActivity extends BaseMVPActivity<ActivityVisitor
 
                     @Override
                     public void onError() {
-
+                        buttonView.setOnCheckedChangeListener(null);
+                        buttonView.setChecked(!isChecked);
+                        buttonView.setOnCheckedChangeListener(self);
                     }
                 });
             }
