@@ -1,5 +1,6 @@
 package com.ixvera.frame.base.BaseRequest;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -38,6 +39,27 @@ public class CodePresenter {
         this.mPresenter = mPresenter;
         this.code = code;
         this.getCode = getCode;
+        if (getCode != null) {
+            getCode.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    if (CodePresenter.this.getCode == null) {
+                        CodePresenter.this.mPresenter = mPresenter;
+                        CodePresenter.this.code = code;
+                        CodePresenter.this.getCode = getCode;
+                    }
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    if (CodePresenter.this.getCode == v) {
+                        CodePresenter.this.mPresenter = null;
+                        CodePresenter.this.code = null;
+                        CodePresenter.this.getCode = null;
+                    }
+                }
+            });
+        }
 
     }
 
