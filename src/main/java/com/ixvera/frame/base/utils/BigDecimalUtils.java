@@ -181,7 +181,7 @@ public class BigDecimalUtils {
             mon1 = "0";
         if (TextUtils.isEmpty(mon2))
             mon2 = "0";
-        return new BigDecimal(mon1).divide(new BigDecimal(mon2), 2).toString();
+        return new BigDecimal(mon1).divide(new BigDecimal(mon2), 2, BigDecimal.ROUND_DOWN).toString();
     }
     public static BigDecimal divides(String mon1, String mon2) {
         if (TextUtils.isEmpty(mon1))
