@@ -100,7 +100,6 @@ public class AuthAdditionalInformationActivity extends BaseMVPActivity<ActivityA
 
                 @Override
                 public void onError() {
-
                 }
             });
 
@@ -229,6 +228,7 @@ public class AuthAdditionalInformationActivity extends BaseMVPActivity<ActivityA
             requestUtils.addCounty(mCounty);
             requestUtils.addCatesId(mCatesId);
             // 上传到图片服务器
+            upLoadBeanList.clear();
             upLoadBeanList.add(new upLoadBean(headImg, "0"));
             upLoadBeanList.add(new upLoadBean(cardBackImg, "1"));
             upLoadBeanList.add(new upLoadBean(cardFrontImg, "2"));
