@@ -130,7 +130,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
             }
         }
         // Type "5" must match the one passed to getCodeType in bindPhone.
-        CodePresenter.getInstance().codeRequest(mBinding.edtPhone.getText().toString().trim(), "5");
+        CodePresenter.getInstance().codeRequest(isEmail ? mBinding.edtEmail.getText().toString().trim() : mBinding.edtPhone.getText().toString().trim(), "5");
 
     }
 
