@@ -86,7 +86,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
         // The same password is sent as both password and confirmPassword.
         map.put("confirmPassword",mBinding.edtPassword.getPassword());
         map.put("password",mBinding.edtPassword.getPassword());
-        map.put("mobile",mBinding.edtPhone.getPhone());
+        map.put("mobile",isEmail?mBinding.edtEmail.getText().toString().trim():mBinding.edtPhone.getPhone());
         map.put("validCode",mBinding.code.getText().toString().trim());
         map.put("event", CodePresenter.getCodeType("2"));
         mPresenter.addJsonPost2("reset-password", map, new ICallback<String>(true) {
@@ -112,7 +112,7 @@ public class ForgetPasswordActivity extends BaseMVPActivity<ActivityForgetPasswo
             toast(getResources().getString(R.string.email_erro));
             return;
         }
-        CodePresenter.getInstance().codeRequest(mBinding.edtPhone.getPhone(),"2");
+        CodePresenter.getInstance().codeRequest(isEmail?mBinding.edtEmail.getText().toString().trim():mBinding.edtPhone.getPhone(),"2");
     }
 
 }
