@@ -81,9 +81,9 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
                 @Override
                 public void onAddressPicked(@NonNull ProvinceEntity province, @Nullable CityEntity city, @Nullable CountyEntity county) {
                     mProvince = province.getName();
-                    mCity = city.getName();
-                    mCounty = county.getName();
-                    mBinding.tvArea.setRightText(province.getName() + city.getName() + county.getName());
+                    mCity = city != null ? city.getName() : "";
+                    mCounty = county != null ? county.getName() : "";
+                    mBinding.tvArea.setRightText(province.getName() + mCity + mCounty);
                 }
             });
         });
