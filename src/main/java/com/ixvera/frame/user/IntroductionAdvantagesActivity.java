@@ -31,6 +31,7 @@ public class IntroductionAdvantagesActivity extends BaseMVPActivity<ActivityIntr
     private LabelAdapter mAdapter2;
     private ArrayList<LabelBean> arrayList;
     private SelectLabelDialog selectLabelDialog;
+    private boolean mKeepToast;
     public IntroductionAdvantagesActivity() {
         arrayList = new ArrayList<>();
     }
@@ -102,6 +103,7 @@ public class IntroductionAdvantagesActivity extends BaseMVPActivity<ActivityIntr
             requestUtils.updateInfo(new UserRequestUtils.ResultListener() {
                 @Override
                 public void onSuccess() {
+                    mKeepToast = true;
                     ToastUtils.showShort("保存成功");
                     finish();
                 }
@@ -117,8 +119,10 @@ public class IntroductionAdvantagesActivity extends BaseMVPActivity<ActivityIntr
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cancels any toast still showing once the screen is destroyed.
-        ToastUtils.cancel();
+        // Cancels any toast still showing once the screen is destroyed, except the save confirmation.
+        if (!mKeepToast) {
+            ToastUtils.cancel();
+        }
     }
 
     /**
