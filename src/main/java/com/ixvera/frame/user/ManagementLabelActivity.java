@@ -35,6 +35,7 @@ public class ManagementLabelActivity extends BaseMVPActivity<ActivityManagementL
     private LabelAdapter mAdapter2;
     private ArrayList<LabelBean> arrayList = new ArrayList<>();
     private UserRequestUtils requestUtils;
+    private boolean mSaved;
 
     public static void newInstance(Context context) {
         Intent intent = new Intent(context, ManagementLabelActivity.class);
@@ -103,6 +104,7 @@ public class ManagementLabelActivity extends BaseMVPActivity<ActivityManagementL
             requestUtils.updateInfo(new UserRequestUtils.ResultListener() {
                 @Override
                 public void onSuccess() {
+                    mSaved = true;
                     ToastUtils.showShort("保存成功");
                     finish();
                 }
@@ -119,8 +121,10 @@ public class ManagementLabelActivity extends BaseMVPActivity<ActivityManagementL
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // This also cancels the save confirmation toast, since it was shown just before finish().
-        ToastUtils.cancel();
+        // After a successful save the confirmation toast is left showing.
+        if (!mSaved) {
+            ToastUtils.cancel();
+        }
     }
 
     private void initAdapter() {
