@@ -3,6 +3,7 @@ package com.ixvera.frame.user;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import com.ixvera.base.dialog.CommonInputDialog;
 import com.ixvera.base.dialog.tools.AppDialogUtils;
@@ -95,7 +96,7 @@ public class PeerCertificationLabelActivity extends BaseMVPActivity<ActivityPeer
             requestUtils.updateInfo(new UserRequestUtils.ResultListener() {
                 @Override
                 public void onSuccess() {
-                    ToastUtils.showShort("保存成功");
+                    Toast.makeText(getApplicationContext(), "保存成功", Toast.LENGTH_SHORT).show();
                     finish();
                 }
 
@@ -176,7 +177,7 @@ public class PeerCertificationLabelActivity extends BaseMVPActivity<ActivityPeer
      * 设置用户标签列表，已选标签置为选中
      */
     public void getUserLebalList() {
-        List<CategoryBean> userTagsList = userInfo.getUserTagsList();
+        List<CategoryBean> userTagsList = userInfo != null ? userInfo.getUserTagsList() : null;
         if (userInfo!=null){
             // A tag is marked checked when its id appears in getTagsList(). The rest keep whatever
             // flag they already had.
@@ -195,6 +196,9 @@ public class PeerCertificationLabelActivity extends BaseMVPActivity<ActivityPeer
         }
 
         // The count runs after marking so the counter matches the checks shown in the list.
+        if (userTagsList == null) {
+            userTagsList = new ArrayList<>();
+        }
         checkedNum2 = 0;
         for (CategoryBean i:userTagsList){
             if (i.getIsCheck()){
