@@ -105,7 +105,7 @@ public class UserWalletIncomeDetailActivity extends BaseMVPActivity<ActivityWall
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crv.addDataError();
             }
         });
     }
