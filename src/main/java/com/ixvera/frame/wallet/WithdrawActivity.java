@@ -73,7 +73,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
 
             @Override
             public void onFail(String code, String msg) {
-
+                toast(msg);
             }
         });
     }
@@ -117,6 +117,11 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
         String amount = mBinding.edtMoney.getText().toString();
         if (TextUtils.isEmpty(amount)) {
             toast(getResources().getString(R.string.please_input_withdraw_money));
+            return;
+        }
+
+        if (null == myMoneyBean) {
+            getData();
             return;
         }
 
@@ -199,6 +204,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
     @Override
     protected void onResume() {
         super.onResume();
+        getData();
     }
 
     /**
