@@ -217,7 +217,26 @@ public class CustomSelectLebalPopup extends PartShadowPopupView {
     public void setNewData(List<CategoryBean> mList, int mType) {
         this.mList = mList;
         this.mType = mType;
+        // An index whose row is not checked in this list belongs to an older list: drop it.
+        switch (mType) {
+            case 0:
+                selectorPosition = keptPosition(selectorPosition);
+                break;
+            case 1:
+                selectorPosition1 = keptPosition(selectorPosition1);
+                break;
+            case 2:
+                selectorPosition2 = keptPosition(selectorPosition2);
+                break;
+            case 3:
+                selectorPosition3 = keptPosition(selectorPosition3);
+                break;
+        }
         popAdapter.addNewData(mList);
+    }
+
+    private int keptPosition(int position) {
+        return mList != null && position >= 0 && position < mList.size() && mList.get(position).getIsCheck() ? position : -1;
     }
 
 
