@@ -130,6 +130,7 @@ public class DigitalCircleSelectLebalPop extends PartShadowPopupView implements 
 
             //刷新分类数据
             popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.get(0).getChildren());
+            mOptionId = popIssueSelectLebalAdapter.getData().get(0).getId();
 
             //刷新品牌数据
             popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
@@ -167,14 +168,17 @@ public class DigitalCircleSelectLebalPop extends PartShadowPopupView implements 
                         //用户选择的参数
                         for (int i = 0; i < popIssueSelectLebal3Adapter.getData().size(); i++) {//循环二级参数添加到数组里面
                             if(!popIssueSelectLebal3Adapter.getData().get(i).getChildren().isEmpty()){//判断是否有子数据，如果有子数据则循环子数据添加
+                                optionBeanList = new ArrayList<>();
                                 for (int j = 0; j < popIssueSelectLebal3Adapter.getData().get(i).getChildren().size(); j++) {
 
                                     if(popIssueSelectLebal3Adapter.getData().get(i).getChildren().get(j).getIsCheck()){//判断是否选中，如果选中则添加参数
                                         optionBeanList.add(new IssueRequestBean.OptionBean(popIssueSelectLebal3Adapter.getData().get(i).getChildren().get(j).getId(), popIssueSelectLebal3Adapter.getData().get(i).getChildren().get(j).getName()));
-                                        issueRequestBeanList.add(new IssueRequestBean(popIssueSelectLebal3Adapter.getData().get(i).getId(), popIssueSelectLebal3Adapter.getData().get(i).getName(), optionBeanList));
 
                                         builder.append(popIssueSelectLebal3Adapter.getData().get(i).getChildren().get(j).getName()+" ");
                                     }
+                                }
+                                if(!optionBeanList.isEmpty()){
+                                    issueRequestBeanList.add(new IssueRequestBean(popIssueSelectLebal3Adapter.getData().get(i).getId(), popIssueSelectLebal3Adapter.getData().get(i).getName(), optionBeanList));
                                 }
                             }
                         }
@@ -225,6 +229,7 @@ public class DigitalCircleSelectLebalPop extends PartShadowPopupView implements 
                         // Re-checks the first category so the highlight matches selectorPosition =
                         // 0 below.
                         popIssueSelectLebalAdapter.getData().get(0).setIsCheck(true);
+                        mOptionId = popIssueSelectLebalAdapter.getData().get(0).getId();
 
                         mBrandId = "";
                         mProductId = "";
@@ -482,6 +487,7 @@ public class DigitalCircleSelectLebalPop extends PartShadowPopupView implements 
 
         //刷新分类数据
         popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.get(0).getChildren());
+        mOptionId = popIssueSelectLebalAdapter.getData().get(0).getId();
 
         //刷新品牌数据
         popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
