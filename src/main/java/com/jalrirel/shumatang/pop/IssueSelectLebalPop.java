@@ -94,11 +94,11 @@ public class IssueSelectLebalPop extends PartShadowPopupView implements View.OnC
              selectorPosition = 0;
              selectorPosition2 = -1;
              selectorPosition3 = -1;
-             mDigitalOption1Value = "";
+             mDigitalOption1Value = popIssueSelectLebalAdapter.getData().get(selectorPosition).getId();
              mDigitalOption2Value = "";
              mDigitalOption3Value = "";
-             // Reset rebuilds the guide bar as root plus the first row, clears all three ids and
-             // collapses the third list. mDigitalOption4Value is left as it was.
+             // Reset rebuilds the guide bar as root plus the first row, keeps only the first row's id
+             // and collapses the third list. mDigitalOption4Value is left as it was.
              popIssueGuideList.clear();
              popIssueGuideList.add(digitalCircleLebalBeanList.get(0));
              popIssueGuideList.add(popIssueSelectLebalAdapter.getData().get(selectorPosition));
@@ -190,17 +190,17 @@ public class IssueSelectLebalPop extends PartShadowPopupView implements View.OnC
                     popIssueGuideList.add(digitalCircleLebalBeanList.get(0));
                     popIssueGuideList.add(popIssueSelectLebalAdapter.getData().get(selectorPosition));
                     popIssueGuideAdapter.addNewData(popIssueGuideList);
-                    mDigitalOption3Value = popIssueGuideAdapter.getData().get(1).getId();
+                    mDigitalOption1Value = popIssueGuideAdapter.getData().get(1).getId();
                     mDigitalOption2Value = "";
-                    mDigitalOption1Value = "";
+                    mDigitalOption3Value = "";
 
                     popIssueSelectLebal3Adapter.addNewData(null);//收起第三控件
 
                     recyclerView.setVisibility(View.VISIBLE);
                     recyclerView2.setVisibility(View.VISIBLE);
 
+                    popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(selectorPosition).getChildren());
                     if (selectorPosition2>=0){
-                        popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(selectorPosition).getChildren());
                         selectorPosition2 = -1;
                         selectorPosition3 = -1;
                     }
@@ -210,14 +210,15 @@ public class IssueSelectLebalPop extends PartShadowPopupView implements View.OnC
                     // nothing to step back from.
                     if (selectorPosition2<0)return;
                     selectorPosition2 = -1;
+                    selectorPosition3 = -1;
 
                     popIssueGuideList.clear();
                     popIssueGuideList.add(digitalCircleLebalBeanList.get(0));
                     popIssueGuideList.add(popIssueSelectLebalAdapter.getData().get(selectorPosition));
                     popIssueGuideAdapter.addNewData(popIssueGuideList);
-                    mDigitalOption3Value = popIssueGuideAdapter.getData().get(1).getId();
+                    mDigitalOption1Value = popIssueGuideAdapter.getData().get(1).getId();
                     mDigitalOption2Value = "";
-                    mDigitalOption1Value = "";
+                    mDigitalOption3Value = "";
 
                     popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(selectorPosition).getChildren());
                     popIssueSelectLebal3Adapter.addNewData(null);
@@ -238,9 +239,9 @@ public class IssueSelectLebalPop extends PartShadowPopupView implements View.OnC
                     popIssueGuideList.add(popIssueSelectLebalAdapter.getData().get(selectorPosition));
                     popIssueGuideList.add(popIssueSelectLebalAdapter.getData().get(selectorPosition).getChildren().get(selectorPosition2));
                     popIssueGuideAdapter.addNewData(popIssueGuideList);
-                    mDigitalOption3Value = popIssueGuideAdapter.getData().get(1).getId();
+                    mDigitalOption1Value = popIssueGuideAdapter.getData().get(1).getId();
                     mDigitalOption2Value = popIssueGuideAdapter.getData().get(2).getId();
-                    mDigitalOption1Value = "";
+                    mDigitalOption3Value = "";
 
                     popIssueSelectLebal3Adapter.addNewData(null);
 
