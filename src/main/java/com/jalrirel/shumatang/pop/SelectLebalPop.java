@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.ixvera.basic.bean.HomeLebalListBean;
+import com.ixvera.basic.bean.CategoryBean;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -13,7 +13,7 @@ import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.PopSeleectLebalBinding;
 import com.jalrirel.shumatang.pop.adapter.PopAdapter;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Popup with a vertical list of labels shown by PopAdapter and two buttons, tvReset and tvAffirm,
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class SelectLebalPop extends BasePopWin<PopSeleectLebalBinding> implements View.OnClickListener {
     private PopAdapter popAdapter;
 
-    ArrayList<HomeLebalListBean> mList;
+    List<CategoryBean> mList;
 
     public SelectLebalPop(Context context) {
         super(context, 1);
@@ -65,8 +65,9 @@ public class SelectLebalPop extends BasePopWin<PopSeleectLebalBinding> implement
         });
     }
 
-    public void setNewData(ArrayList<HomeLebalListBean> mList) {
+    public void setNewData(List<CategoryBean> mList) {
         this.mList = mList;
+        popAdapter.addNewData(mList);
     }
 
     @Override
