@@ -220,6 +220,8 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                     // their section.
                     if (!popIssueSelectLebal3Adapter.getData().isEmpty()) {
                         mCategoryIdsNum = 0;
+                        mFinenessId = "";
+                        mMaintainId = "";
                         mOptionIds.clear();
                         for (int w = 0; w < popIssueSelectLebal3Adapter.getData().size(); w++) {
                             if (!popIssueSelectLebal3Adapter.getData().get(w).getChildren().isEmpty()) {
@@ -320,6 +322,7 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                 // The new top-level item must have at least one child; get(0) has no empty-list
                 // guard.
                 mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
+                mapContent.put(2,popIssueSelectLebalAdapter.getData().get(selectorPosition2).getName());
 
                 mGoodsId = "";
                 // The goods list always reloads from the first brand. mGoodsId was emptied just
@@ -355,6 +358,9 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                 popIssueSelectLebalAdapter.notifyItemChanged(position);
                 selectorPosition2 = position;
                 // the goods list below is replaced, so no goods item is selected any more
+                if (selectorPosition3 != -1) {
+                    popIssueSelectLebal2Adapter.getData().get(selectorPosition3).setIsCheck(false);
+                }
                 selectorPosition3 = -1;
                 mBrandId = popIssueSelectLebalAdapter.getData().get(position).getId();
                 mapContent.put(2,popIssueSelectLebalAdapter.getData().get(position).getName());
