@@ -120,6 +120,9 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 // two changed rows are rebound.
                 popIssueShopAdapter.getData().get(selectorPosition).setIsCheck(false);
                 popIssueShopAdapter.notifyItemChanged(selectorPosition);
+                for (DigitalCircleLebalBean brand : popIssueShopAdapter.getData().get(selectorPosition).getChildren()) {
+                    brand.setIsCheck(false);
+                }
 
                 popIssueShopAdapter.getData().get(position).setIsCheck(true);
                 popIssueShopAdapter.notifyItemChanged(position);
@@ -136,11 +139,16 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 }
 
                 // The brand column is replaced with the chosen tab's children. The brand id is
-                // then read from index 0, so each tab needs at least one brand.
+                // then read from index 0 when the tab has a brand.
                 popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().get(position).getChildren());
 
-                mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
-                popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
+                if (!popIssueSelectLebalAdapter.getData().isEmpty()){
+                    mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
+                    popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
+                } else {
+                    mBrandId = "";
+                    popIssueSelectLebal2Adapter.addNewData(new ArrayList<DigitalCircleLebalBean>());
+                }
                 // A goods choice from the previous tab no longer applies, so it is cleared.
                 mGoodsId = "";
             }
@@ -220,7 +228,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 rclHorizontal.setVisibility(View.VISIBLE);
                 recyclerView.setVisibility(View.VISIBLE);
                 recyclerView2.setVisibility(View.VISIBLE);
-                recyclerView3.setVisibility(View.VISIBLE);
+                recyclerView3.setVisibility(View.GONE);
                 break;
             case 1:
             case 2:
@@ -238,7 +246,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
 
     /**
      * The tab and brand indices from the last choice are reused, so reloaded type 0 data reopens
-     * on the same tab and brand. Both indices must still be in range in the new data.
+     * on the same tab and brand. An index outside the new data falls back to the first one.
      */
     public void setNewData(List<DigitalCircleLebalBean> data,int type){
         mType = type;
@@ -250,24 +258,32 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 recyclerView2.setVisibility(View.VISIBLE);
                 recyclerView3.setVisibility(View.GONE);
 
-                // The guard covers only the check mark. The id is then read at selectorPosition in
-                // any case.
+                if (selectorPosition >= digitalCircleLebalBeanList.size()){
+                    selectorPosition = 0;
+                    selectorPosition2 = 0;
+                }
+                if (!digitalCircleLebalBeanList.isEmpty() && selectorPosition2 >= digitalCircleLebalBeanList.get(selectorPosition).getChildren().size()){
+                    selectorPosition2 = 0;
+                }
+                // The guard covers only the check mark. The id is read at selectorPosition when
+                // there is data.
                 if (!digitalCircleLebalBeanList.isEmpty()){
                     digitalCircleLebalBeanList.get(selectorPosition).setIsCheck(true);
                 }
-                mOptionId = digitalCircleLebalBeanList.get(selectorPosition).getId();
+                mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(selectorPosition).getId();
                 popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
 
                 if (!popIssueShopAdapter.getData().isEmpty() && !popIssueShopAdapter.getData().get(selectorPosition).getChildren().isEmpty()){
                     popIssueShopAdapter.getData().get(selectorPosition).getChildren().get(selectorPosition2).setIsCheck(true);
                 }
-                popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().get(selectorPosition).getChildren());
+                popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueShopAdapter.getData().get(selectorPosition).getChildren());
 
-                mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
-                // The goods column is refreshed only when the brand has children. Otherwise it
-                // keeps its previous contents.
+                mBrandId = popIssueSelectLebalAdapter.getData().isEmpty() ? "" : popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
+                // The goods column shows the brand's children. Otherwise it is emptied.
                 if (!popIssueSelectLebalAdapter.getData().isEmpty() && !popIssueSelectLebalAdapter.getData().get(selectorPosition2).getChildren().isEmpty()){
                     popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(selectorPosition2).getChildren());
+                } else {
+                    popIssueSelectLebal2Adapter.addNewData(new ArrayList<DigitalCircleLebalBean>());
                 }
                 break;
             case 1:
@@ -320,22 +336,28 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 mBrandId = digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
                 mGoodsId = "";
                 mCategoryIds = "";
-                // clear() empties the list object itself. After a single-goods confirm this is
-                // that goods entry's children list, and after setNewData type 1 it is the caller's
-                // list. Either one is emptied as well.
+                // A new list is assigned, so the list held before (a goods entry's children after
+                // a single-goods confirm, or the caller's type 1 list) keeps its contents.
                 if (!digitalCircleLebalBeanList2.isEmpty()){
-                    digitalCircleLebalBeanList2.clear();
+                    digitalCircleLebalBeanList2 = new ArrayList<>();
                 }
                 recyclerView.setVisibility(View.VISIBLE);
                 recyclerView2.setVisibility(View.VISIBLE);
 
-                // Only the top-level flags are cleared here. Flags inside children stay as they
-                // are.
+                // Tab, brand and goods flags are cleared here, then the first tab and its first
+                // brand are checked again.
                 if (!digitalCircleLebalBeanList.isEmpty()){
                     for (int i = 0; i < digitalCircleLebalBeanList.size(); i++) {
                         digitalCircleLebalBeanList.get(i).setIsCheck(false);
+                        for (DigitalCircleLebalBean brand : digitalCircleLebalBeanList.get(i).getChildren()) {
+                            brand.setIsCheck(false);
+                            for (DigitalCircleLebalBean goods : brand.getChildren()) {
+                                goods.setIsCheck(false);
+                            }
+                        }
                     }
                     digitalCircleLebalBeanList.get(0).setIsCheck(true);
+                    digitalCircleLebalBeanList.get(0).getChildren().get(0).setIsCheck(true);
                 }
                 popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
                 popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.get(0).getChildren());
@@ -344,6 +366,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 break;
             case 1:
                 mCategoryIds = "";
+                mCategoryIdsNum = 0;
                 // Reset for types 1 to 3 unchecks every checked child and redraws each parent row.
                 // The loaded options stay in place.
                 if (!popIssueSelectLebal3Adapter.getData().isEmpty()) {
