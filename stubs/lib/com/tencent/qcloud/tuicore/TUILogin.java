@@ -55,4 +55,8 @@ public class TUILogin {
      */
     public static void addLoginListener(TUILoginListener listener) {
     }
+
+    /** Takes back a listener given to addLoginListener; none is kept here. */
+    public static void removeLoginListener(TUILoginListener listener) {
+    }
 }

@@ -68,6 +68,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     MessageFragment messageFragment;
     MineFragment mineFragment;
     int publishType = 0;
+    private TUILoginListener imLoginListener;
     @Override
     protected int onLayoutId() {
         return R.layout.activity_main;
@@ -233,7 +234,10 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
 
             }
         });
-        TUILogin.addLoginListener(new TUILoginListener() {
+        if (imLoginListener != null) {
+            TUILogin.removeLoginListener(imLoginListener);
+        }
+        imLoginListener = new TUILoginListener() {
             @Override
             public void onUserSigExpired() {
 
@@ -253,7 +257,8 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
             public void onConnectFailed(int code, String error) {
 
             }
-        });
+        };
+        TUILogin.addLoginListener(imLoginListener);
     }
 
 
@@ -519,6 +524,10 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
         super.onDestroy();
         // Cancels any pending toast so it does not stay up after this screen is destroyed.
         ToastUtils.cancel();
+        if (imLoginListener != null) {
+            TUILogin.removeLoginListener(imLoginListener);
+            imLoginListener = null;
+        }
     }
 
     private void initCancelDetail() {
