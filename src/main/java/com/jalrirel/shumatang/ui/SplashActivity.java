@@ -62,6 +62,12 @@ public class SplashActivity extends BaseMVPActivity<ActivitySplashBinding> {
     protected void onEvent() {
     }
 
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void goFinish() {
         // The guide is shown until the "index_first" flag is set to true.
         if (SPUtils.getInstance().getBoolean("index_first", false)) {
