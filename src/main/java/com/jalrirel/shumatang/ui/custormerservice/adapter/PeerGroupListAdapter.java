@@ -249,7 +249,9 @@ public class PeerGroupListAdapter extends CommonQuickAdapter<DigitalCircleListBe
                 if (item.getUrl() != null && !item.getUrl().isEmpty()) {
                     String[] images = item.getUrl().split(",");
                     // The compact row shows only the first image in the list.
-                    ImageLoader.loadNetImage(getContext(), images[0], R.mipmap.ic_bg_issue, binding2.ivImage);
+                    ImageLoader.loadNetImage(getContext(), images.length > 0 ? images[0] : "", R.mipmap.ic_bg_issue, binding2.ivImage);
+                } else {
+                    ImageLoader.loadNetImage(getContext(), "", R.mipmap.ic_bg_issue, binding2.ivImage);
                 }
                 ImageLoader.loadNetImage(getContext(), item.getAvatar() == null ? "" : item.getAvatar(), R.mipmap.ava_default, binding2.ivHeader);
                 binding2.tvName.setText(item.getNickname());
