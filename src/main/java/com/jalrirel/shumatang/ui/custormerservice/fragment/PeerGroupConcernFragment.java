@@ -414,12 +414,12 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
             }
         });
 
-        // VIP items get no offsets. For the rest, the first non-VIP item measured decides the
-        // layout and latches isGridOne. If its position is even, isGridItem is true, and even
+        // VIP items get no offsets. For the rest, each item sets isGridItem from its span index
+        // as it is measured. If an even position sits in the left column, isGridItem is true, and even
         // positions get 12 dp on the left while odd positions get 7 dp left and 12 dp right. If it
         // is odd, the two sides swap. With a VIP item at 0, item 1 is odd, so odd positions sit in
-        // the left column. Nothing in this class clears isGridOne, so the parity chosen first
-        // holds for the fragment's life.
+        // the left column. The parity is worked out again for every item, so refreshes and later
+        // pages follow the current layout.
         RecyclerView.ItemDecoration itemDecoration = new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
@@ -431,6 +431,9 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
                 if (mAdapter.getData().get(parent.getChildLayoutPosition(view)).getIsVip() == 1) {
 
                 } else {
+                    int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                    isGridOne = true;
+                    isGridItem = (parent.getChildLayoutPosition(view) % 2 == 0) == (spanIndex == 0);
                     if (!isGridOne) {
                         if (parent.getChildLayoutPosition(view) % 2 == 0) {
                             isGridOne = true;
