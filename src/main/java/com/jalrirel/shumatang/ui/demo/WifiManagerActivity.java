@@ -104,6 +104,7 @@ public class WifiManagerActivity extends BaseBindingActivity<DemoPresenter, Acti
         // Old results are cleared first, so each search replaces the list instead of appending to
         // it.
         homeWifiAdapter.getData().clear();
+        homeWifiAdapter.notifyDataSetChanged();
         wifiManager =
             (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (!wifiManager.isWifiEnabled()) {
