@@ -641,7 +641,7 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
                 EventBus.getDefault().post(new EventMessage<>(30008));
                 if (res != null){
-                    digitalCircleDetailBean.setIsFollow(res.getIsFollow());
+                    if (digitalCircleDetailBean != null) digitalCircleDetailBean.setIsFollow(res.getIsFollow());
                     if (res.getIsFollow() == 1){  //1(已关注)
                         mBinding.tvConcern.setVisibility(View.GONE);
                         mBinding.tvNoConcern.setVisibility(View.VISIBLE);
@@ -684,6 +684,7 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
                     // The like state and count are toggled locally, and the LikesBean in the
                     // response is not read. With isLike 0 and likes 5, a successful tap gives
                     // isLike 1 and likes 6, and a second tap gives 0 and 5 again.
+                    if (digitalCircleDetailBean == null) return;
                     digitalCircleDetailBean.setIsLike(digitalCircleDetailBean.getIsLike() == 0 ? 1 : 0);
                     if(digitalCircleDetailBean.getIsLike() == 1){
                         digitalCircleDetailBean.setLikes(digitalCircleDetailBean.getLikes() + 1);
@@ -715,6 +716,7 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
                     }
                     // This is the same local toggle as for likes. isCollection flips between 0 and
                     // 1, and collections moves by one in the same direction.
+                    if (digitalCircleDetailBean == null) return;
                     digitalCircleDetailBean.setIsCollection(digitalCircleDetailBean.getIsCollection() == 0 ? 1 : 0);
                     if(digitalCircleDetailBean.getIsCollection() == 1){
                         digitalCircleDetailBean.setCollections(digitalCircleDetailBean.getCollections() + 1);
