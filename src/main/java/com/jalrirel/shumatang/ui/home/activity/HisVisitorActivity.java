@@ -45,6 +45,7 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
 
     private HisVisitorAdapter mAdapter;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     /**
      * 0 means another user's visitors and any other value means the own visitors. The server type
      * numbers run the other way: 0 sends 2, otherwise 1.
@@ -155,6 +156,7 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
                         // The follow request and the group-list fetch are sent back to back
                         // without waiting on each other. The group popup may therefore appear
                         // before the follow result arrives.
+                        mFollowFailed = false;
                         getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(), position);
                         getHomeGroupList(mAdapter.getData().get(position).getUserId(), position);
                     }
@@ -253,7 +255,10 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
 
             @Override
             public void onFail(String code, String error) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -305,6 +310,9 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
         mPresenter.addGet2(HomeRequestApi.URL_HOME_GROUP_DETAIL, map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean groupingInformationBean) {
+                if (mFollowFailed) {
+                    return;
+                }
                 if (null != groupingInformationBean) {
                     // The group matching the user's current groupId is marked checked so the popup
                     // opens with it selected.
