@@ -188,11 +188,11 @@ public class SearchActivity extends BaseMVPActivity<ActivitySearchBinding> {
                 tagBinding.ivDeleteTag.setVisibility(bean.isEdit() ? View.VISIBLE : View.GONE);
                 // A long press marks only this bean as editable, which shows its delete icon. The
                 // flag is also written back to storage whenever the list is next saved. Returning
-                // false leaves the long press unconsumed, so the tap handler can also run.
+                // true consumes the long press, so the tap handler does not run.
                 tagBinding.tvTagTitle.setOnLongClickListener(view -> {
                     bean.setEdit(true);
                     tagAdapter.notifyDataChanged();
-                    return false;
+                    return true;
                 });
                 tagBinding.tvTagTitle.setOnClickListener(view -> soSearchResultActivity(bean.getHistoryTitle(), mCity));
                 tagBinding.ivDeleteTag.setOnClickListener(v -> {
