@@ -194,6 +194,11 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
                 mConditionsId = null;
                 mOptionsId = null;
                 mRecommendId = null;
+                if (selectorPosition != -1) {
+                    homeLebalAdapter.getData().get(selectorPosition).setIsCheck(false);
+                    homeLebalAdapter.notifyItemChanged(selectorPosition);
+                    selectorPosition = -1;
+                }
                 // Pull-to-refresh clears all five filter ids and restores the four default labels,
                 // but keeps the keyword, city and type.
                 getList(1, mCity, mType, mCatesId, mBrandsId, mConditionsId, mOptionsId, mRecommendId, mSearchContent);
@@ -394,6 +399,9 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
      */
     private void showPop(int type) {
         LogUtils.d("type:" + type);
+        if (homeLebalListBean == null) {
+            return;
+        }
         switch (type) {
             case 0:
                 // Requires homeLebalListBean, which is filled only when getHomeClassify succeeds.
@@ -585,12 +593,14 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         ((BaseMVPPresenter) mPresenter).addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
             @Override
             public void onSuccess(HomeListBean data) {
-                // A null response, null records or an empty record list all count as no results
-                // and start the keyword-free retry.
+                // A null response, null records or an empty record list all count as no results;
+                // on page 1 they start the keyword-free retry.
                 if (data != null && data.getRecords() != null && !data.getRecords().isEmpty()) {
                     mBinding.crvView.finishRefresh(data.getRecords());
                     mBinding.ivEmpty.setVisibility(View.GONE);
                     mBinding.banner.setVisibility(View.VISIBLE);
+                } else if (pageNum > 1) {
+                    mBinding.crvView.finishRefresh(new ArrayList<>());
                 } else {
                     //暂无商家
                     mBinding.ivEmpty.setVisibility(View.VISIBLE);
