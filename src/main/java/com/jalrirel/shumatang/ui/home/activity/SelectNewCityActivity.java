@@ -104,6 +104,8 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
                             //刷新历史记录
                             selectHistoryAdapter.getData().clear();
                             selectHistoryAdapter.notifyDataSetChanged();
+                            mBinding.tvNoSearch.setVisibility(View.VISIBLE);
+                            mBinding.recycleHistoryCity.setVisibility(View.GONE);
                         }
                     });
         });
@@ -138,8 +140,7 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
         mBinding.tbvTitleBar.setTextChangedListener(content -> {
             // An empty query restores the full list.
             if (TextUtils.isEmpty(content)) {
-                selectNewCityAdapter.getData().clear();
-                selectNewCityAdapter.addData(cityList);
+                selectNewCityAdapter.setNewInstance(new ArrayList<>(cityList));
                 return;
             }
             List<CityNewBean> searchList = new ArrayList<>();
@@ -149,8 +150,7 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
                     searchList.add(cityBean);
                 }
             }
-            selectNewCityAdapter.getData().clear();
-            selectNewCityAdapter.addData(searchList);
+            selectNewCityAdapter.setNewInstance(searchList);
         });
 
         mBinding.tbvTitleBar.setOnEditorCallBackListener(s -> {
@@ -271,6 +271,9 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
         mapBean.setCityName(aMapLocation.getCity());
         // false keeps the screen open after recording the location.
         saveHistoryCity(mapBean, false);
+        selectHistoryAdapter.setNewInstance((List<MapLocationBean>) SPTools.getList(this, "historyCity"));
+        mBinding.tvNoSearch.setVisibility(View.GONE);
+        mBinding.recycleHistoryCity.setVisibility(View.VISIBLE);
     }
 
     /**
@@ -279,16 +282,17 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
     private void initJsonData() {//解析数据
         String JsonData = getJson(this, "province.json");//获取assets目录下的json文件数据
         ArrayList<JsonBean> jsonBean = parseData(JsonData);//用Gson 转成实体
+        List<CityNewBean> loaded = new ArrayList<>();
 
         for (int i = 0; i < jsonBean.size(); i++) {//遍历省份
             for (int c = 0; c < jsonBean.get(i).getCityList().size(); c++) {//遍历该省份的所有城市
                 String CityName = jsonBean.get(i).getCityList().get(c).getName();//添加城市
-                cityList.add(new CityNewBean(CityName));
+                loaded.add(new CityNewBean(CityName));
             }
         }
         // Also sent after a parse failure. The empty list then makes the success branch do
         // nothing.
-        mHandler.sendEmptyMessage(MSG_LOAD_SUCCESS);
+        mHandler.obtainMessage(MSG_LOAD_SUCCESS, loaded).sendToTarget();
     }
 
 
@@ -296,10 +300,12 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
     protected void onEvent() {
         click(mBinding.stvCurrentCity, v -> {
             MapLocationBean mapBean = new MapLocationBean();
-            // Without a location fix the bean is saved and posted with its city name left unset.
-            if (aMapLocation != null) {
-                mapBean.setCityName(aMapLocation.getCity());
+            // Without a location fix nothing is saved or posted.
+            if (aMapLocation == null) {
+                ToastUtils.showLong("定位失败，请重试");
+                return;
             }
+            mapBean.setCityName(aMapLocation.getCity());
 
             saveHistoryCity(mapBean, true);
         });
@@ -307,9 +313,8 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
 
     public String getJson(Context context, String province) {
         StringBuilder builder = new StringBuilder();
-        try {
-            AssetManager manager = context.getAssets();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(province)));
+        AssetManager manager = context.getAssets();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(manager.open(province)))) {
             String line;
             while ((line = reader.readLine()) != null) {
                 // Lines are joined without separators, which does not affect JSON parsing. An
@@ -362,6 +367,7 @@ public class SelectNewCityActivity extends BaseMVPActivity<ActivityCitySelectLay
                     }
                     break;
                 case MSG_LOAD_SUCCESS:
+                    cityList.addAll((List<CityNewBean>) msg.obj);
                     if (!cityList.isEmpty()) {
                         Collections.sort(cityList);
                         // The adapter gets a copy. Search clears the adapter's data, and the copy
