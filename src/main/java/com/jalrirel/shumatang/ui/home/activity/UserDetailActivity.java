@@ -141,14 +141,17 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
         });
         //打电话
         click(mBinding.ivPhone, o -> {
+            if (mUserInfo == null) return;
             showCall(mUserInfo.getMobile());
         });
         //微信
         click(mBinding.ivWeixin, o -> {
+            if (mUserInfo == null) return;
             wechatTiktokShowDialog(this,"微信",mUserInfo.getWxcode());
         });
         //抖音
         click(mBinding.ivDouyin, o -> {
+            if (mUserInfo == null) return;
             wechatTiktokShowDialog(this,"抖音",mUserInfo.getTiktokName());
         });
         //关注
@@ -156,6 +159,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
             // Both requests start at once and neither waits for the other. When not yet following,
             // the group list and detail chain opens the grouping popup, and the follow toggle
             // below is sent whether or not the user goes on to pick a group.
+            if (mUserInfo == null) return;
             if (mUserInfo.getIsFollow()==0){
                 getHomeGroupList(mId);
             }
@@ -165,7 +169,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
             Intent intent = new Intent(this, TUIC2CChatActivity.class);
             intent.putExtra("chatType", 1);
             intent.putExtra("chatId", mId);
-            intent.putExtra("chatName", mUserInfo.getNickname());
+            intent.putExtra("chatName", mUserInfo != null ? mUserInfo.getNickname() : null);
             startActivity(intent);
         });
         mBinding.appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener)
@@ -306,14 +310,14 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
                 // such check.
                 switch (position) {
                     case 0://靠谱
-                        if (mUserInfo.getIsReliable() == 1) {
+                        if (mUserInfo != null && mUserInfo.getIsReliable() == 1) {
                             whetherReliableCertificateLebal(context,0, mUserInfo.getReliableList());
                         }else {
                             ToastUtils.showShort("购买商品订单超过三单才可以认证哦！");
                         }
                         break;
                     case 1://不靠谱
-                        if (mUserInfo.getIsReliable() == 1) {
+                        if (mUserInfo != null && mUserInfo.getIsReliable() == 1) {
                             whetherReliableCertificateLebal(context,1, mUserInfo.getNoReliableList());
                         }else {
                             ToastUtils.showShort("购买商品订单超过三单才可以认证哦！");
