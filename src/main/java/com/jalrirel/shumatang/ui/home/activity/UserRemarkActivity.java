@@ -222,6 +222,11 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
                 for (int i = 0; i < mAdapter.getData().size(); i++) {
                     for (int i1 = 0; i1 < getIds.size(); i1++) {
                         if(mAdapter.getData().get(i).getId().equals( getIds.get(i1))){
+                            if (selectorPosition == i) {
+                                selectorPosition = -1;
+                            } else if (selectorPosition > i) {
+                                selectorPosition--;
+                            }
                             mAdapter.remove(mAdapter.getData().get(i));
                             // the next item has moved into index i
                             i--;
@@ -299,6 +304,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
                             if(getUserRemark.getGroupId().equals(userRemarkLebalListBeans.get(i).getId())){
                                 mAdapter.getData().get(i).setIsCheck(true);
                                 mAdapter.notifyItemChanged(i);
+                                selectorPosition = i;
                             }
                         }
                     }
