@@ -332,6 +332,8 @@ public class HomeListAdapter extends DBCommonQuickAdapter<HomeListBean.RecordsBe
         dataBinding.view.setVisibility(item.getIsFollow() == 0 ? View.GONE : View.VISIBLE);
         if (!TextUtils.isEmpty(item.getUserNo())) {
             dataBinding.tvVipNo.setText("NO." + item.getUserNo());
+        } else {
+            dataBinding.tvVipNo.setText("");
         }
         // getOptionsList() must return a non-null list here, since it is read without a null
         // check. When it has entries the chip list replaces tvFuwuContent.
