@@ -22,13 +22,17 @@ public class QuotationListAdapter extends DBCommonQuickAdapter<QuotationListBean
         ItemQuotationListBinding binding = holder.getDataBinding();
         if (binding == null) return;
         ImageLoader.loadNetImage(getContext(), item.getBrandLogo(), R.mipmap.ic_defaule_quotation, binding.ivHead);
-        // With no userAddress, the name, phone and address views are not written on this bind.
+        // With no userAddress, the name, phone and address views are cleared on this bind.
         if (item.getUserAddress() != null) {
             binding.tvName.setText(item.getUserAddress().getReciverName());
             binding.tvPhone.setText(item.getUserAddress().getReciverTelephone());
             // The four parts are joined with no separator, so "A"+"B"+"C"+"D" gives "ABCD". A null
             // part shows as "null".
             binding.tvContent.setText(item.getUserAddress().getAreap() + item.getUserAddress().getAreac() + item.getUserAddress().getAreax() + item.getUserAddress().getDetailedAddress());
+        } else {
+            binding.tvName.setText("");
+            binding.tvPhone.setText("");
+            binding.tvContent.setText("");
         }
     }
 }
