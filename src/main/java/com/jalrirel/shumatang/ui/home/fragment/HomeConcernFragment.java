@@ -408,6 +408,9 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
     //荣誉标签数据
     private void showPop(int type){
         LogUtils.d("type:" + type);
+        if (homeLebalListBean == null) {
+            return;
+        }
         // An unknown type leaves list as it was, so the popup shows the previous options.
         switch (type){
             case 0:
@@ -553,6 +556,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
                     }
                     @Override
                     public void onFail(String code, String msg) {
+                        mBinding.refresh.finishRefresh();
                     }
                 });
     }
