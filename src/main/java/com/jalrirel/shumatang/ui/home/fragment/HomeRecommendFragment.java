@@ -398,6 +398,9 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
     private void showPop(int type) {
 
         LogUtils.d("type:" + type);
+        if (homeLebalListBean == null) {
+            return;
+        }
         switch (type) {
             case 0:
                 //主营品类 Category
@@ -549,7 +552,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.refresh.finishRefresh();
             }
         });
     }
