@@ -302,10 +302,12 @@ public class HomeSearchFragment extends BaseMVPFragment<FragHomeSearchBinding> i
                 // are ignored, so the tabs stay inert.
                 homeLebalListBean = data;
                 homeLebalAdapter.addNewData(homeLebalListBean.getRecommendList());
+                mBinding.refresh.finishRefresh();
             }
 
             @Override
             public void onFail(String code, String msg) {
+                mBinding.refresh.finishRefresh();
             }
         });
     }
