@@ -186,9 +186,8 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
                 if (data != null) {
                     ArrayList<ShopsLebalBean> list = new ArrayList<>();
                     // The own shop gets three tabs, including the third tab built from
-                    // getVisibleNum. Other users get two, so their type is only 1 or 2. The first
-                    // tab is created checked, which matches selectorPosition's starting value of
-                    // 0.
+                    // getVisibleNum. Other users get two, so their type is only 1 or 2. The tab at
+                    // selectorPosition ends up checked, so a rebuild keeps the current selection.
                     if (AccountManger.getInstance().getUserId().equals(mUserId)) {
                         list.add(new ShopsLebalBean(true, "在售 (" + data.getSellNum() + ")"));
                         list.add(new ShopsLebalBean(false, "已售 (" + data.getSoldNum() + ")"));
@@ -197,6 +196,8 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
                         list.add(new ShopsLebalBean(true, "在售 (" + data.getSellNum() + ")"));
                         list.add(new ShopsLebalBean(false, "已售 (" + data.getSoldNum() + ")"));
                     }
+                    list.get(0).setIsCheck(false);
+                    list.get(selectorPosition).setIsCheck(true);
                     shopsLebalAdapter.addNewData(list);
                 }
 
