@@ -183,6 +183,10 @@ public class IssueGoodsActivity extends BaseMVPActivity<ActivityIssueGoodsBindin
             ToastUtils.showShort("请先选择一个机型后，才能筛选属性");
             return;
         }
+        if (digitalCircleLebalBeanList == null) {
+            getUserDigitalCircleTypeList();
+            return;
+        }
         if (shopIssueSelectLebalPop == null) {
             shopIssueSelectLebalPop = new ShopIssueSelectLebalPop(this, type, digitalCircleLebalBeanList);
         } else {
@@ -313,10 +317,10 @@ public class IssueGoodsActivity extends BaseMVPActivity<ActivityIssueGoodsBindin
                 getTradeRule();
             }
 
-            // On failure the list stays null and the trade rule is never fetched.
+            // On failure the list stays null and the trade rule is still fetched; the category tap asks again.
             @Override
             public void onFail(String code, String error) {
-
+                getTradeRule();
             }
         });
     }
