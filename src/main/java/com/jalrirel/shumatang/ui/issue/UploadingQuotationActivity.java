@@ -45,7 +45,8 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
     private SelectCoverImageAdapter mAdapter;
 
     /**
-     * Index of the checked brand in mAdapter's data, -1 when none. Submit requires 0 or more.
+     * Index of the checked brand in list, which is also its position in mAdapter while shown, -1
+     * when none. Submit requires 0 or more.
      */
     private int selectorPosition = -1;
     // 是否展开全部
@@ -56,7 +57,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
     private int mType;
     /**
      * Guards the submit button. It is false while an upload or submission is running, so repeated
-     * taps are ignored. It returns to true in setUploadFailed and in the add and edit success
+     * taps are ignored. It returns to true in setUploadFailed and in the add and edit
      * callbacks.
      */
     private boolean mIsUpload = true;
@@ -65,6 +66,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
      * Index of the chosen address in addressList, -1 when none. Submit requires 0 or more.
      */
     private int mPosition = -1;
+    private boolean mDetailLoaded;
     private UpLoadPresenter upLoadPresenter;
 
     public static void newInstance(Context context, String id, int type) {
@@ -151,7 +153,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
                 // uploading. Only index 0 of the net list is sent.
                 if (!mBinding.ivSelect.getNetList().isEmpty()) {
                     // 编辑
-                    getHomeUserDigitalQuoTationEdit(mId, name, mAdapter.getData().get(selectorPosition).getId(), mBinding.ivSelect.getNetList().get(0), addressList.get(mPosition).getId());
+                    getHomeUserDigitalQuoTationEdit(mId, name, list.get(selectorPosition).getId(), mBinding.ivSelect.getNetList().get(0), addressList.get(mPosition).getId());
                 } else if (!mBinding.ivSelect.getSelectsImageList().isEmpty()) {
                     List<String> selectsImageList = mBinding.ivSelect.getSelectsImageList();
                     try {
@@ -198,6 +200,9 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
             // isDefault also marks the current pick in the list passed to the dialog.
             // getAddressList keeps a pick across refreshes through the same flag.
             if (mPosition >= 0) {
+                for (AddressManagementListBean.RecordsBean item : addressList) {
+                    item.setIsDefault(false);
+                }
                 addressList.get(mPosition).setIsDefault(true);
             }
             AppDialogUtils.showSelectAddressDialog(this, addressList, new SelectAddressBottomListDialog.OnClickListener() {
@@ -239,7 +244,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
                 }
                 // Uncheck the previous item first so only one brand is checked at a time.
                 if (selectorPosition != -1) {
-                    mAdapter.getData().get(selectorPosition).setCheck(false);
+                    list.get(selectorPosition).setCheck(false);
                     mAdapter.notifyItemChanged(selectorPosition);
                 }
                 mAdapter.getData().get(position).setCheck(true);
@@ -263,9 +268,9 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
         // chosen by mType.
         String result = builder.substring(0, builder.length() - 1); // 删除最后一个逗号
         if (mType == 0) {
-            getHomeUserDigitalQuoTationAdd(mBinding.etName.getText().toString().trim(), mAdapter.getData().get(selectorPosition).getId(), result, addressList.get(mPosition).getId());
+            getHomeUserDigitalQuoTationAdd(mBinding.etName.getText().toString().trim(), this.list.get(selectorPosition).getId(), result, addressList.get(mPosition).getId());
         } else {
-            getHomeUserDigitalQuoTationEdit(mId, mBinding.etName.getText().toString().trim(), mAdapter.getData().get(selectorPosition).getId(), result, addressList.get(mPosition).getId());
+            getHomeUserDigitalQuoTationEdit(mId, mBinding.etName.getText().toString().trim(), this.list.get(selectorPosition).getId(), result, addressList.get(mPosition).getId());
         }
     }
 
@@ -345,8 +350,15 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
         mPresenter.addGet2("biz/user-address/page", new ICallback<AddressManagementListBean>(false) {
             @Override
             public void onSuccess(AddressManagementListBean data) {
+                String pickedId = mPosition >= 0 ? addressList.get(mPosition).getId() : null;
                 addressList.clear();
                 addressList.addAll(data.getRecords());
+                mPosition = -1;
+                for (int i = 0; pickedId != null && i < addressList.size(); i++) {
+                    if (pickedId.equals(addressList.get(i).getId())) {
+                        mPosition = i;
+                    }
+                }
                 // Only new quotations pick an address here. In edit mode the detail is fetched
                 // after the list has arrived, so the saved addressId can be matched against
                 // addressList.
@@ -410,7 +422,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
                         // With an empty list, submit stops at the 请选择收货地址 toast.
                         mPosition = -1;
                     }
-                } else {
+                } else if (!mDetailLoaded) {
                     // 编辑
                     getHomeUserDigitalQuoTationDetail(mId);
                 }
@@ -448,6 +460,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
 
             @Override
             public void onFail(String code, String msg) {
+                mIsUpload = true;
             }
         });
     }
@@ -475,6 +488,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
 
             @Override
             public void onFail(String code, String msg) {
+                mIsUpload = true;
             }
         });
     }
@@ -489,12 +503,13 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
             @Override
             public void onSuccess(QuotationDetailsBean data) {
                 if (data != null) {
+                    mDetailLoaded = true;
                     mBinding.etName.setText(data.getName());
                     if (list != null && !list.isEmpty()) {
                         for (int i = 0; i < list.size(); i++) {
                             if (list.get(i).getId().equals(data.getBrandId())) {
                                 selectorPosition = i;
-                                mAdapter.getData().get(i).setCheck(true);
+                                list.get(i).setCheck(true);
                                 mAdapter.notifyItemChanged(i);
                             }
                         }
