@@ -97,6 +97,30 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
     }
 
     @Override
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onEvent() {
 
     }
