@@ -158,10 +158,15 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
                 // response.
                 EventBus.getDefault().postSticky(new EventMessage(60008));
                 if (data!=null){
-                    // position was captured at click time. The update assumes the list has not
-                    // been reloaded since then.
-                    mAdapter.getData().get(position).setIsFollow(data.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    // The row is looked up by userId, since the list may have been reloaded
+                    // after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(userId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setIsFollow(data.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
             }
 
