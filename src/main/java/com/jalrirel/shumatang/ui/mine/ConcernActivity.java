@@ -186,19 +186,25 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
                 // post reaches only current subscribers.
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
                 EventBus.getDefault().post(new EventMessage<>(30008));
+                // The row is looked up again by user id, since the list may have changed since
+                // the click.
+                int index = indexOfUser(followUserId);
+                if (index < 0) {
+                    return;
+                }
                 // In the following list a successful request removes the row, and every later
                 // row's position shifts down by one.
                 if (mType==0){
-                    mAdapter.removeAt(position);
+                    mAdapter.removeAt(index);
                 }else {
                     // In the followers list isFollow toggles locally: 2 becomes 0, and any other
                     // value becomes 2.
-                    if (mAdapter.getData().get(position).getIsFollow()==2){
-                        mAdapter.getData().get(position).setIsFollow(0);
+                    if (mAdapter.getData().get(index).getIsFollow()==2){
+                        mAdapter.getData().get(index).setIsFollow(0);
                     }else {
-                        mAdapter.getData().get(position).setIsFollow(2);
+                        mAdapter.getData().get(index).setIsFollow(2);
                     }
-                    mAdapter.notifyItemChanged(position);
+                    mAdapter.notifyItemChanged(index);
                 }
 
             }
@@ -207,6 +213,15 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
             public void onFail(String code, String error) {
             }
         });
+    }
+
+    private int indexOfUser(String userId) {
+        for (int i = 0; i < mAdapter.getData().size(); i++) {
+            if (TextUtils.equals(userId, mAdapter.getData().get(i).getUserId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /**
