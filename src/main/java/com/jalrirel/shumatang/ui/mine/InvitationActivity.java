@@ -41,9 +41,10 @@ public class InvitationActivity extends BaseMVPActivity<ActivityInvitationBindin
         mBinding.tvShare.setOnClickListener(view -> presenter.getSharUrl());
         mBinding.tvSave.setOnClickListener(view -> {
             // clCode is captured as it is currently drawn, so images that have not loaded yet are
-            // missing from the saved JPEG. The toast does not depend on the save result.
-            ImageUtils.save2Album(ImageUtils.view2Bitmap(mBinding.clCode), Bitmap.CompressFormat.JPEG);
-            ToastUtils.showShort(getResources().getString(R.string.save_success));
+            // missing from the saved JPEG. The toast is shown only when the save succeeds.
+            if (ImageUtils.save2Album(ImageUtils.view2Bitmap(mBinding.clCode), Bitmap.CompressFormat.JPEG) != null) {
+                ToastUtils.showShort(getResources().getString(R.string.save_success));
+            }
         });
     }
 
