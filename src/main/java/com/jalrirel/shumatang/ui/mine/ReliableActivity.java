@@ -87,6 +87,7 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
                 if (view.getId() == R.id.tvConcern) {
                     // A follow tap sends the follow request and, in parallel, starts the group
                     // lookup that ends in the grouping popup.
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(), position);
                     getHomeGroupList(mAdapter.getData().get(position).getUserId(), position);
                 }
@@ -174,12 +175,16 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
 
             @Override
             public void onFail(String code, String msg) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
 
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
 
     //查询群组
     public void getHomeGroupList(String otherId, int position) {
@@ -207,7 +212,9 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
         mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
-
+                if (mFollowFailed) {
+                    return;
+                }
                 if (bean != null) {
 
                     if (userRemarkLebalListBeans != null && !userRemarkLebalListBeans.isEmpty()) {
