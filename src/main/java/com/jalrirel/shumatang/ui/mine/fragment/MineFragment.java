@@ -401,6 +401,7 @@ public class MineFragment extends BaseMVPFragment<FragMineBinding> implements IM
                 mBinding.tvCopy.setVisibility(View.GONE);
             } else {
                 mBinding.tvAddress.setText(bean.getAddressInformation());
+                mBinding.tvCopy.setVisibility(View.VISIBLE);
             }
 
             // Contents are joined with a trailing space after each, e.g. "x y ". The text view is
@@ -414,6 +415,7 @@ public class MineFragment extends BaseMVPFragment<FragMineBinding> implements IM
             if (!TextUtils.isEmpty(horStr)) {
                 mBinding.tvHorizontal.setText(horStr);
                 mBinding.tvHorizontal.setSelected(true);
+                mBinding.llHor.setVisibility(View.VISIBLE);
             } else {
                 mBinding.llHor.setVisibility(View.GONE);
             }
