@@ -103,6 +103,10 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
             toast("复制物流单号成功");
             IxveRaTools.copyText(mBinding.tvTrackingNumber.getText().toString().trim());
         });
+        click(mBinding.tvCopy3, v -> {
+            toast("复制物流单号成功");
+            IxveRaTools.copyText(mBinding.tvTrackingNumber2.getText().toString().trim());
+        });
         //取消订单
         click(mBinding.orderItem.butCancelOrder, v ->
                 getFeedbackType(orderId));
@@ -156,6 +160,7 @@ public class OrderDetailActivity extends BaseMVPActivity<ActivityOrderDetailBind
                             // status text empty and every visibility as it was.
                             String status = "";
                             if (isMode == 1) {
+                                mBinding.lyTime.setVisibility(View.GONE);
                                 // Each case sets only the views it names. Any other view keeps
                                 // whatever the layout or an earlier refresh left on it.
                                 switch (data.getOrderStatus()) {
