@@ -37,14 +37,22 @@ public class OrderAdapter extends DBCommonQuickAdapter<OrderListBean.RecordsBean
         }
         binding.tvStoreName.setText("订单编号：" + bean.getOrderNo());
         String status = "";
+        // Every action starts hidden, so a reused row shows only the buttons of its own status.
+        binding.tvCancle.setVisibility(View.GONE);
+        binding.tvGoPlay.setVisibility(View.GONE);
+        binding.tvConfirmReceipt.setVisibility(View.GONE);
+        binding.tvConfirmConsignor.setVisibility(View.GONE);
+        binding.tvEvaluation.setVisibility(View.GONE);
+        binding.tvLookEvaluation.setVisibility(View.GONE);
+        binding.tvLookDetail.setVisibility(View.GONE);
 
         // Mode 1 offers cancel, pay, confirm receipt and evaluate; any other mode offers ship and
         // view evaluation instead.
         if (mType == 1) {
 //0:已取消 1:待付款 2:待发货 3:待收货 4:待评价 5:已评价 6:已关闭
             switch (bean.getOrderStatus()) {
-                // Each case changes only the buttons it names, and every other button keeps the
-                // visibility it already had. A status outside 0 to 6 leaves the status text empty.
+                // Each case shows the buttons its status offers. A status outside 0 to 6 leaves the
+                // status text empty.
                 case 0:
                     binding.tvCancle.setVisibility(View.GONE);
                     binding.tvGoPlay.setVisibility(View.GONE);
