@@ -267,7 +267,7 @@ public class MyOrderFragment extends BaseMVPFragment<FragMyOrderBinding> {
 
             @Override
             public void onFail(String je_code, String message) {
-
+                mBinding.crvView.addDataError();
             }
         });
 
