@@ -77,6 +77,9 @@ public class OrderAffirmActivity extends BaseMVPActivity<ActivityOrderAffirmBind
                 if (mPosition >= 0) {
                     // The selected entry is flagged as default in the same list handed to the
                     // dialog, so the current pick is already set in that list when it opens.
+                    for (AddressManagementListBean.RecordsBean item : addressList) {
+                        item.setIsDefault(false);
+                    }
                     addressList.get(mPosition).setIsDefault(true);
                 }
                 AppDialogUtils.showSelectAddressDialog(this, addressList, new SelectAddressBottomListDialog.OnClickListener() {
@@ -173,9 +176,9 @@ public class OrderAffirmActivity extends BaseMVPActivity<ActivityOrderAffirmBind
                 } else {
                     mBinding.tvYunFei.setText("¥" + IxveRaTools.num2("" + data.getShoppingMoney()));
                 }
-                // Paid total is price plus shipping money, whatever the free-shipping flag says;
+                // Paid total is price plus shipping money, which counts as zero under free shipping;
                 // e.g. price 99.5 and shipping 10 give 109.5 before formatting.
-                mBinding.tvActualPayment.setText(IxveRaTools.num2Smart("" + (data.getPrice() + data.getShoppingMoney()), 14));
+                mBinding.tvActualPayment.setText(IxveRaTools.num2Smart("" + (data.getPrice() + (data.getIsFreeShopping() == 1 ? 0 : data.getShoppingMoney())), 14));
             }
 
             @Override
