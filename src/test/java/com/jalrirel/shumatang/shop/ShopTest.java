@@ -151,7 +151,7 @@ public class ShopTest extends ShopTestBase {
         device.tap("下架");
         assertTrue(device.visibleTexts().contains("确定下架此商品？"));
         device.tap("确认下架");
-        assertEquals(View.VISIBLE, device.top().findViewById(com.jalrirel.shumatang.R.id.ivStatus).getVisibility());
+        assertEquals(View.VISIBLE, device.top().findViewById(com.jalrirel.shumatang.R.id.ivStatus2).getVisibility());
         assertNull(device.view("tvOut"));
         assertEquals(1, post("user/user-goods/detail", "{\"id\":\"" + id + "\"}", seller).get("isVisible").getAsInt());
         assertFalse("gone from the shop", goodsOnSale("下架" + tag));

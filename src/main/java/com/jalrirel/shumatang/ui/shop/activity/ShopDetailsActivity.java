@@ -320,8 +320,8 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
             @Override
             public void onSuccess(Boolean data) {
                 // The view is updated locally after delisting without reloading the detail.
-                mBinding.ivStatus.setVisibility(View.VISIBLE);
-                mBinding.ivStatus.setImageResource(R.mipmap.ic_yixiajia);
+                mBinding.ivStatus2.setVisibility(View.VISIBLE);
+                mBinding.ivStatus2.setImageResource(R.mipmap.ic_yixiajia);
                 mBinding.llOut.setVisibility(View.GONE);
 
             }
