@@ -216,6 +216,9 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
             ToastUtils.showShort("请先选择一个机型后，才能筛选属性");
             return;
         }
+        if (type != 1 && shopHomeLebalBean == null) {
+            return;
+        }
         // Types 0, 2 and 3 read the labels fetched by getUserDigitalCircleShopHomeList. Type 1
         // leaves list as it was and takes listProperty below instead.
         switch (type) {
