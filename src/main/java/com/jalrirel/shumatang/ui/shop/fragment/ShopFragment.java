@@ -246,6 +246,9 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
         }
         // Type 1 sets no list here because it uses listProperty. Fineness and maintenance each
         // come as a single group, wrapped in a one-element list for the pop.
+        if (1 != type && shopHomeLebalBean == null) {
+            return;
+        }
         switch (type) {
             case 0:
                 list = shopHomeLebalBean.getResult();
@@ -339,6 +342,7 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
                         mBrandIds = "";
                         mGoodsIds = "";
                         mGoodsIdsNum = 0;
+                        mCategoryIds = "";
                         mCategoryIdsNum = 0;
                         mBinding.tvDzNum.setVisibility(View.GONE);
                         mBinding.tvDzNum2.setVisibility(View.GONE);
