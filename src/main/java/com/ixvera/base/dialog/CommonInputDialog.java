@@ -26,6 +26,7 @@ public class CommonInputDialog extends DBBaseDialog<DialogCommonInputBinding> {
     private OperatingHintsDialogConfig config;
     private InputContentListener inputContentListener;
     private Context context;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     /**
      * context is used for the fallback button strings in initView. config is read without null
@@ -147,11 +148,17 @@ public class CommonInputDialog extends DBBaseDialog<DialogCommonInputBinding> {
         super.onResume();
         // Delayed 200 ms so the dialog window is attached and focused before focus and the
         // keyboard are requested.
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             mBinding.edInput.requestFocus();
             InputMethodManager inputManager = (InputMethodManager) requireContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             inputManager.showSoftInput(mBinding.edInput, InputMethodManager.SHOW_IMPLICIT);
         }, 200L);
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        mHandler.removeCallbacksAndMessages(null);
     }
 
     protected void hideSoftInput(View view) {

@@ -25,6 +25,9 @@ public class InputCommensDialog extends DBBaseDialog<DialogInputCommensBinding> 
     
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     
+    public InputCommensDialog() {
+    }
+    
     public InputCommensDialog( OnDataReceivedListener mListener ) {
         this.mListener = mListener;
     }
@@ -82,9 +85,8 @@ public class InputCommensDialog extends DBBaseDialog<DialogInputCommensBinding> 
                 ToastUtils.showLong("评论内容不能为空");
                 return;
             }
-            // The listener is called without a null check, so the constructor argument must not be
-            // null.
-            mListener.onDataReceived(content);
+            // When the system re-creates the dialog there is no listener and the text is not passed on.
+            if (mListener != null) mListener.onDataReceived(content);
             // Hide the keyboard while the view still has a window token. Dismissing first would
             // detach it.
             hideSoftInput(mBinding.etSendComment);

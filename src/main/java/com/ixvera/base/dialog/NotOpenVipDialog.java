@@ -16,6 +16,9 @@ public class NotOpenVipDialog extends DBBaseDialog<DialogNotOpenVipBinding> {
     
     private OnDataReceivedListener mListener;
     
+    public NotOpenVipDialog() {
+    }
+    
     public NotOpenVipDialog(OnDataReceivedListener mListener) {
         this.mListener = mListener;
     }
