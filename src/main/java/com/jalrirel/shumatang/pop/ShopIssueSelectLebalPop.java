@@ -304,6 +304,10 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                 // index is needed for notifyItemChanged.
                 popIssueShopAdapter.getData().get(selectorPosition).setIsCheck(false);
                 popIssueShopAdapter.notifyItemChanged(selectorPosition);
+                popIssueSelectLebalAdapter.getData().get(selectorPosition2).setIsCheck(false);
+                if (selectorPosition3 != -1) {
+                    popIssueSelectLebal2Adapter.getData().get(selectorPosition3).setIsCheck(false);
+                }
                 popIssueShopAdapter.getData().get(position).setIsCheck(true);
                 popIssueShopAdapter.notifyItemChanged(position);
                 selectorPosition = position;

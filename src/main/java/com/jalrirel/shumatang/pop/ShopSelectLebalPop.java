@@ -335,7 +335,9 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 // exist.
                 mBrandId = digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
                 mGoodsId = "";
+                mGoodsIdsNum = 0;
                 mCategoryIds = "";
+                mCategoryIdsNum = 0;
                 // A new list is assigned, so the list held before (a goods entry's children after
                 // a single-goods confirm, or the caller's type 1 list) keeps its contents.
                 if (!digitalCircleLebalBeanList2.isEmpty()){
@@ -385,6 +387,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 break;
             case 2:
                 mFinenessId = "";
+                mFinenessIdsNum = 0;
                 if (!popIssueSelectLebal3Adapter.getData().isEmpty()) {
                     for (int i = 0; i < popIssueSelectLebal3Adapter.getData().size(); i++) {
                         if (!popIssueSelectLebal3Adapter.getData().get(i).getChildren().isEmpty()) {
@@ -400,6 +403,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 break;
             case 3:
                 mMaintainId = "";
+                mMaintainIdsNum = 0;
                 if (!popIssueSelectLebal3Adapter.getData().isEmpty()) {
                     for (int i = 0; i < popIssueSelectLebal3Adapter.getData().size(); i++) {
                         if (!popIssueSelectLebal3Adapter.getData().get(i).getChildren().isEmpty()) {
