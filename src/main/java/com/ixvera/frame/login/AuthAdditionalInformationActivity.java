@@ -151,9 +151,9 @@ public class AuthAdditionalInformationActivity extends BaseMVPActivity<ActivityA
             @Override
             public void onAddressPicked(ProvinceEntity province, CityEntity city, CountyEntity county) {
                 mProvince = province.getName();
-                mCity = city.getName();
-                mCounty = county.getName();
-                mBinding.tvAddress.setRightText(province.getName() + "-" + city.getName() + "-" + county.getName());
+                mCity = city != null ? city.getName() : "";
+                mCounty = county != null ? county.getName() : "";
+                mBinding.tvAddress.setRightText(province.getName() + "-" + mCity + "-" + mCounty);
             }
         }));
         //选择身份证反面

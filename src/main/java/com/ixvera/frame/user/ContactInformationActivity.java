@@ -44,6 +44,7 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
     private String wxCodeImg;
     private UserRequestUtils requestUtils;
     private UserInfo userInfo;
+    private boolean mSaved;
     private String mProvince;
     private String mCity;
     private String mCounty;
@@ -122,7 +123,10 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        ToastUtils.cancel();
+        // After a successful save the confirmation toast is left showing.
+        if (!mSaved) {
+            ToastUtils.cancel();
+        }
     }
 
     /**
@@ -201,6 +205,7 @@ public class ContactInformationActivity extends BaseMVPActivity<ActivityContactI
         requestUtils.updateInfo(new UserRequestUtils.ResultListener() {
             @Override
             public void onSuccess() {
+                mSaved = true;
                 EventBus.getDefault().post(new EventMessage<>(30008));
                 finish();
             }

@@ -153,9 +153,9 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
                     // The three parts are kept separately for the request; the row shows them
                     // joined, e.g. province "A", city "B", county "C" gives "ABC".
                     mProvince = province.getName();
-                    mCity = city.getName();
-                    mArea = county.getName();
-                    mBinding.tvArea.setRightText(province.getName() + city.getName() + county.getName());
+                    mCity = city != null ? city.getName() : "";
+                    mArea = county != null ? county.getName() : "";
+                    mBinding.tvArea.setRightText(province.getName() + mCity + mArea);
                     // The detail address row is revealed only once an area text exists.
                     if (mBinding.tvArea.getRightText() != null && !mBinding.tvArea.getRightText().isEmpty()) {
                         mBinding.view2.setVisibility(View.VISIBLE);
@@ -338,7 +338,7 @@ public class AddEditAddressActivity extends BaseMVPActivity<ActivityAddAddressBi
             @Override
             public void onSuccess(AddressManagementListBean data) {
                 //删除成功
-                ToastUtils.showShort("删除成功！");
+                toast("删除成功！");
                 finish();
             }
 

@@ -326,7 +326,7 @@ public class AuthAutonymActivity extends BaseMVPActivity<ActivityAuthAutonymBind
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 mIsUpload = true;
-                ToastUtils.showShort("提交成功");
+                toast("提交成功");
 
                 finish();
             }

@@ -400,7 +400,7 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
             public void onSuccess(UserPlatformDetailBean data) {
                 // The button is re-enabled here, on a failed add and when the upload result is empty.
                 mIsUpload = true;
-                ToastUtils.showShort("提交成功");
+                toast("提交成功");
                 // Closing returns to the detail screen, which reloads in onResume.
                 finish();
             }

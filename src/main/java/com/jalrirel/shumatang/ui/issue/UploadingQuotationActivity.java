@@ -454,7 +454,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
                 // still receives it.
                 EventBus.getDefault().postSticky(new EventMessage<>(60004));
                 mIsUpload = true;
-                ToastUtils.showShort("上传成功！");
+                toast("上传成功！");
                 finish();
             }
 
@@ -482,7 +482,7 @@ public class UploadingQuotationActivity extends BaseMVPActivity<ActivityUploadin
             public void onSuccess(QuotationDetailsBean data) {
                 EventBus.getDefault().postSticky(new EventMessage<>(60004));
                 mIsUpload = true;
-                ToastUtils.showShort("编辑成功！");
+                toast("编辑成功！");
                 finish();
             }
 
