@@ -85,6 +85,30 @@ public class HelpDetailActivity extends BaseMVPActivity<ActivityHelpDetailBindin
     }
 
     @Override
+    protected void onPause() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().onResume();
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAgentWeb != null) {
+            mAgentWeb.getWebCreator().getWebView().destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onEvent() {
         click(mBinding.llFeedback, view -> openActivity(FeedBackActivity.class));
     }
