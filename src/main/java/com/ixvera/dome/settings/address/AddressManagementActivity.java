@@ -147,7 +147,7 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }
@@ -174,8 +174,12 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
                             mAdapter.getData().get(i).setIsDefault(false);
                         }
                     }
-                    mAdapter.getData().get(position).setIsDefault(true);
-                    mAdapter.notifyItemChanged(position);
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (Objects.equals(id, mAdapter.getData().get(i).getId())) {
+                            mAdapter.getData().get(i).setIsDefault(true);
+                            mAdapter.notifyItemChanged(i);
+                        }
+                    }
                 }
             }
 

@@ -141,6 +141,7 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
 
             @Override
             public void onFail(String code, String msg) {
+                mBinding.crvView.addDataError();
             }
         });
     }

@@ -128,7 +128,7 @@ public class QuotationListActivity extends BaseMVPActivity<ActivityQuotationList
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }

@@ -68,8 +68,8 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
     private int selectorPosition1 = -1;
     private DigitalCircleSelectLebalPop digitalCircleSelectLebalPop;
     /**
-     * These fields hold the column parity latched by the item decoration: isGridOne says it has
-     * been decided, and isGridItem says whether even positions are the left column.
+     * These fields hold the column parity set by the item decoration for each item: isGridOne says
+     * it has been decided, and isGridItem says whether even positions are the left column.
      */
     private boolean isGridOne;
     private boolean isGridItem;
@@ -350,10 +350,12 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
                 //定义各个item的间隙
                 LogUtils.d("---position:" + parent.getChildAdapterPosition(view) + "-----position2:" + parent.getChildLayoutPosition(view));
                 // VIP rows get no offsets here. Non-VIP rows get 12dp on the outer side and 7dp
-                // between the two columns, and which parity counts as the left column is settled
-                // once by the first non-VIP row laid out.
+                // between the two columns, and which parity counts as the left column is worked
+                // out again from each row's span index.
                 if (mAdapter.getData().get(parent.getChildLayoutPosition(view)).getIsVip() != 1){
-                    // The parity of the first non-VIP item decides which column gets the left margin
+                    int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                    isGridOne = true;
+                    isGridItem = (parent.getChildLayoutPosition(view) % 2 == 0) == (spanIndex == 0);
                     if (!isGridOne){
                         if (parent.getChildLayoutPosition(view) % 2 == 0){
                             isGridOne = true;
@@ -414,7 +416,7 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
                         }
 
                     }else {
-                        // After the latch, isGridItem true means even positions get left 12dp and
+                        // Once set, isGridItem true means even positions get left 12dp and
                         // odd positions get left 7dp plus right 12dp. False swaps the two.
                         if (isGridItem) {
                             if (parent.getChildLayoutPosition(view) % 2 == 0) {
@@ -562,11 +564,10 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
                 mBinding.crvView.finishRefresh(data.getRecords());
             }
 
-            // A failed list request leaves the list and pull-to-refresh untouched here, apart from
-            // what onError does.
+            // A failed list request gives the page back to the list so it can be asked again.
             @Override
             public void onFail(String erCode, String erMsg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }

@@ -635,14 +635,13 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-circle/page", map, new ICallback<DigitalCircleListBean>() {
             @Override
             public void onSuccess(DigitalCircleListBean user) {
-                // Only success hands records to crvView. A failed request changes nothing in this
-                // callback.
+                // Only success hands records to crvView. A failed request gives the page back.
                 mBinding.crvView.finishRefresh(user.getRecords());
             }
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }

@@ -128,7 +128,6 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         // The data is the adapter position of a record whose collect state changed elsewhere. It
         // flips isCollection and moves the count by one, for example 0 and 5 become 1 and 6. A
         // negative position means there is nothing to update.
-        // The 60016 that IssueGoodsActivity posts after publishing goods carries no data.
         if (result.getType() == 60016 && result.getData() != null) {
             final int pos = (int) result.getData();
             if (pos >= 0) {
@@ -378,12 +377,14 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                 super.getItemOffsets(outRect, view, parent, state);
                 LogUtils.d("---position:" + parent.getChildAdapterPosition(view) + "-----position2:" + parent.getChildLayoutPosition(view));
 
-                // VIP items get no offsets because they span the full row. For the other items the
-                // first one to reach this branch fixes isGridItem from its layout position parity,
-                // and isGridOne then stays true, so every later item reuses that choice. The flags
-                // are only set here, so a refresh keeps the earlier choice.
+                // VIP items get no offsets because they span the full row. Each other item sets
+                // isGridItem from its span index as it is measured, so refreshes and later pages
+                // follow the current layout.
                 if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(parent.getChildLayoutPosition(view))).getIsVip() == 1) {
                 } else {
+                    int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+                    isGridOne = true;
+                    isGridItem = (parent.getChildLayoutPosition(view) % 2 == 0) == (spanIndex == 0);
                     if (!isGridOne) {
                         if (parent.getChildLayoutPosition(view) % 2 == 0) {
                             isGridOne = true;
@@ -443,10 +444,10 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                             }
                         }
                     } else {
-                        // If the first non-VIP item was at an even position, even items get left
-                        // 12dp and right 0, and odd items get left 7dp and right 12dp. The mapping
-                        // is mirrored when it was odd. Example: the first non-VIP item at position
-                        // 0 means position 4 gets 12/0 and position 5 gets 7/12.
+                        // If this item's parity sits in the left column, even items get left 12dp
+                        // and right 0, and odd items get left 7dp and right 12dp. The mapping is
+                        // mirrored otherwise. Example: with even positions on the left, position 4
+                        // gets 12/0 and position 5 gets 7/12.
                         if (isGridItem) {
                             if (parent.getChildLayoutPosition(view) % 2 == 0) {
                                 outRect.left = IxveRaTools.dip2px(12);
@@ -571,13 +572,12 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-circle/page", params, new ICallback<DigitalCircleListBean>() {
             @Override
             public void onSuccess(DigitalCircleListBean result) {
-                // A failed page request does nothing here. Error display is handled in onError.
                 mBinding.crvView.finishRefresh(result.getRecords());
             }
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }

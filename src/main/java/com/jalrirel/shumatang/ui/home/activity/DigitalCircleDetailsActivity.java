@@ -452,7 +452,7 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
 
             @Override
             public void onFail(String code, String msg) {
-
+                mBinding.crvView.addDataError();
             }
         });
     }

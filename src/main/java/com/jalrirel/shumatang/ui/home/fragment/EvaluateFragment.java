@@ -169,6 +169,7 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
 
             @Override
             public void onFail(String code, String msg) {
+                mBinding.crvView.addDataError();
             }
 
         });
