@@ -105,6 +105,8 @@ public class AuthAutonymLookActivity extends BaseMVPActivity<ActivityAuthAutonym
                     // defaults as they are.
                     switch (data.getStatus()){
                         case 0://待审核
+                            mBinding.tvStatus.setVisibility(View.VISIBLE);
+                            mBinding.tvStatus2.setVisibility(View.GONE);
                             mBinding.tvStatus.setRightText("待审核");
                             mBinding.tvTime.setRightText("无");
                             mBinding.tvRemark.setRightText("无");

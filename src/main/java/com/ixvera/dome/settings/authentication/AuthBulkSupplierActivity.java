@@ -160,6 +160,7 @@ public class AuthBulkSupplierActivity extends BaseMVPActivity<ActivityAuthBulkSu
                         // Removes the trailing comma, so "a," plus "b," becomes "a,b".
                         mOneUrl = sb1.substring(0,sb1.length()-1);
                         mTwoUrl = sb2.substring(0,sb2.length()-1);
+                        mIsUpload = false;
                         getUserPlatformAdd(mType == 1 ? mId : null, mOneUrl, mTwoUrl);
                     }
                 } catch (Exception e) {

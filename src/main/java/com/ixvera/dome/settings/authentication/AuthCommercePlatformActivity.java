@@ -121,6 +121,7 @@ public class AuthCommercePlatformActivity extends BaseMVPActivity<ActivityAuthCo
                         // The network list is non-empty here, because of the check above, so the
                         // trailing comma can be dropped: "a,b," becomes "a,b".
                         mOneUrl = stringBuilder.substring(0, stringBuilder.length() - 1);
+                        mIsUpload = false;
                         // The id is sent only for type 1, so the server treats the request as an
                         // edit; without it, a new record is added.
                         getUserPlatformAdd(mType == 1 ? mId : null, mOneUrl);

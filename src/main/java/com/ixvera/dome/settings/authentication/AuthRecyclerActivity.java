@@ -33,8 +33,8 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
     private UpLoadPresenter upLoadPresenter;
     private ArrayList<upLoadBean> upLoadBeanList = new ArrayList<>();
     /**
-     * Submit is ignored while this is false. It is cleared when an upload starts and set again on
-     * an empty upload result or when the add request succeeds or fails.
+     * Submit is ignored while this is false. It is cleared when an upload or a direct submit starts
+     * and set again on an empty upload result or when the add request succeeds or fails.
      */
     private boolean mIsUpload = true;
     private String mId;
@@ -157,6 +157,7 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
                         mOneUrl = stringBuilder.substring(0, stringBuilder.length() - 1);
                         mTwoUrl = stringBuilder2.substring(0, stringBuilder2.length() - 1);
 
+                        mIsUpload = false;
                         // Only type 1 sends the id, so the server edits that record instead of
                         // adding a new one.
                         getUserPlatformAdd(mType == 1 ? mId : null, mOneUrl, mTwoUrl);

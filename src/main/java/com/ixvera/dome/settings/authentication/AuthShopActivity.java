@@ -37,8 +37,8 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
     private UpLoadPresenter upLoadPresenter;
     private ArrayList<upLoadBean> upLoadBeanList =new ArrayList<>();
     /**
-     * Gates the submit button. It is cleared before an upload starts. It is set back to true only
-     * when the upload returns an empty list or the add request succeeds or fails.
+     * Gates the submit button. It is cleared before an upload or a direct submit starts. It is set
+     * back to true only when the upload returns an empty list or the add request succeeds or fails.
      */
     private boolean mIsUpload = true;
 
@@ -150,6 +150,7 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
                         mOneUrl = list1Build.substring(0,list1Build.length()-1);
                         mTwoUrl = list2Build.substring(0,list2Build.length()-1);
                         //调用接口
+                        mIsUpload = false;
                         getUserPlatformAdd(mType == 1 ? mId : null,mOneUrl,mTwoUrl);
                     }
                 } catch (Exception e) {
