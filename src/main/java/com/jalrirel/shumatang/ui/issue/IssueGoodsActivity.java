@@ -363,7 +363,7 @@ public class IssueGoodsActivity extends BaseMVPActivity<ActivityIssueGoodsBindin
             @Override
             public void onSuccess(String data) {
                 // Posted as sticky, so subscribers registered after this still receive it.
-                EventBus.getDefault().postSticky(new EventMessage<>(60016));
+                EventBus.getDefault().postSticky(new EventMessage<>(60022));
                 mIsUpload = true;
                 // The returned data is passed on as the shop ID. The selection screen and this one
                 // are then closed.

@@ -71,8 +71,8 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
         if (message.getType() == 30001) {
             getList(1);
         }
-        // Event 60016 reloads both the first page and the tab counts.
-        if (message.getType() == 60016) {
+        // Event 60022 reloads both the first page and the tab counts.
+        if (message.getType() == 60022) {
             getList(1);
             getUserGoodsNum(mUserId);
         }

@@ -92,8 +92,8 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
 
     @Override
     protected void eventMessage(EventMessage<Object> message) {
-        // Reload page 1, keeping every current filter and the city (60016: goods published).
-        if (message.getType() == 60002 || message.getType() == 60016) {
+        // Reload page 1, keeping every current filter and the city (60022: goods published).
+        if (message.getType() == 60002 || message.getType() == 60022) {
             getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds);
         }
         if (message.getType() == 30001) {
