@@ -44,6 +44,7 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
      * successful save.
      */
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
 
     @Override
     protected void onInitView() {
@@ -97,6 +98,7 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
                 // The follow request and the group lookup start together, so the group popup does
                 // not wait for the follow result.
                 if (view.getId()==R.id.tvConcern){
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(),position);
                     getHomeGroupList(mAdapter.getData().get(position).getUserId(),position);
                 }
@@ -172,7 +174,10 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
 
             @Override
             public void onFail(String code, String msg) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -200,6 +205,9 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
         mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
+                if (mFollowFailed) {
+                    return;
+                }
                 //新增勾选
                 if (data!=null){
                     // Only the group whose id equals the returned groupId is checked. With no
@@ -268,9 +276,15 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (data!=null){
-                    // The saved name replaces the nickname shown in the row.
-                    mAdapter.getData().get(position).setNickname(data.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // The saved name replaces the nickname shown in the row, found again by
+                    // otherId since the list may have been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setNickname(data.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
                 // Dismisses whichever popup was shown last, and does so even when the response
                 // body is null.

@@ -45,6 +45,7 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
     private int mType = 0;
     private ConcernAdapter mAdapter;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     /**
      * The "type" extra set here is read back in onInitView. Pass 0 for the following list.
      */
@@ -100,6 +101,7 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
                 // Their responses can arrive in either order.
                 if (view.getId() == R.id.tvConcern) {
                     //关注
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(), position);
                     // This chain is group list, then follow detail, then the settings popup. A
                     // failure at any step stops it silently.
@@ -211,6 +213,10 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
 
             @Override
             public void onFail(String code, String error) {
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -250,6 +256,9 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
         mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
+                if (mFollowFailed) {
+                    return;
+                }
                 // This marks the group matching the user's current groupId as checked. It changes
                 // the list objects that were passed in.
                 List<UserRemarkLebalListBean> listBean = userRemarkLebalListBeans;
@@ -323,9 +332,13 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
             public void onSuccess(GroupingInformationBean data) {
                 if (data!=null){
                     // The returned name replaces the row's nickname. If data is null the row is
-                    // left unchanged.
-                    mAdapter.getData().get(position).setNickname(data.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // left unchanged. The row is looked up again by user id, since the list may
+                    // have changed since the click.
+                    int index = indexOfUser(otherId);
+                    if (index >= 0) {
+                        mAdapter.getData().get(index).setNickname(data.getName());
+                        mAdapter.notifyItemChanged(index);
+                    }
                 }
                 // This dismisses the most recently shown popup. On failure the popup stays open.
                 concernPopup.dismiss();

@@ -152,8 +152,9 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
     }
 
     /**
-     * The row at position takes the isFollow value the server returns, so the badge shows the
-     * server's state rather than a local guess.
+     * The row of useId, found again by user id since the list may have been reloaded after the
+     * click, takes the isFollow value the server returns, so the badge shows the server's state
+     * rather than a local guess.
      */
     public void getHomeUserFollowAdd(String useId, int position) {
         Map<String, Object> map = new HashMap<>();
@@ -168,8 +169,13 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
 
                 if (bean != null) {
-                    mAdapter.getData().get(position).setIsFollow(bean.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(useId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setIsFollow(bean.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
             }
 
@@ -286,9 +292,15 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
                 if (bean != null) {
-                    // The row's nickname takes the name the server returns.
-                    mAdapter.getData().get(position).setNickname(bean.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // The row's nickname takes the name the server returns. The row is found
+                    // again by otherId, since the list may have been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setNickname(bean.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
                 // The popup closes only on success, so a failed save leaves it open for another
                 // try.

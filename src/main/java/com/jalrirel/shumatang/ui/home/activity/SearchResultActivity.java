@@ -127,6 +127,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
      * 关注弹窗
      */
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
 
     @Override
     protected int onLayoutId() {
@@ -336,9 +337,10 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         getList(1, mCity, mType, mCatesId, mBrandsId, mConditionsId, mOptionsId, mRecommendId, mSearchContent);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Following and the group query go out together, and the group popup opens once the
-            // group list and detail return, whatever the follow result is.
+            // group list and detail return, unless the follow has failed.
             if (view.getId() == R.id.tvConcern) {
                 //添加关注
+                mFollowFailed = false;
                 getHomeUserFollowAdd(mAdapter.getData().get(position).getId(), position);
                 //选择分组
                 getHomeGroupList(mAdapter.getData().get(position).getId(), position);
@@ -538,14 +540,15 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         ((BaseMVPPresenter) mPresenter).addGet2("banner/banner/list", map, new ICallback<List<BannerItemBean>>() {
             @Override
             public void onSuccess(List<BannerItemBean> data) {
-                // A successful banner response is what ends the pull-to-refresh indicator; a
-                // failed list request ends it as well.
+                // Either banner response ends the pull-to-refresh indicator; a failed list
+                // request ends it as well.
                 mBinding.refresh.finishRefresh();
                 setBannerData(data);
             }
 
             @Override
             public void onFail(String code, String msg) {
+                mBinding.refresh.finishRefresh();
             }
         });
     }
@@ -706,6 +709,9 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
+                if (mFollowFailed) {
+                    return;
+                }
                 if (data != null) {
                     // Every group whose id equals the response's groupId is marked checked;
                     // nothing is marked when groupId is null or the list is empty.
@@ -782,9 +788,15 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (data != null) {
-                    // The name returned by the server replaces the row's nickname.
-                    mAdapter.getData().get(position).setNickname(data.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // The name returned by the server replaces the row's nickname. The row is
+                    // looked up by otherId, since the list may have been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getId())) {
+                            mAdapter.getData().get(i).setNickname(data.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
                 // The popup is closed on any successful response, even when data is null.
                 concernPopup.dismiss();
@@ -813,14 +825,25 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
                 if (data != null) {
                     // The follow state is taken from the server's answer, not toggled locally.
-                    mAdapter.getData().get(position).setIsFollow(data.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    // The row is looked up by userId, since the list may have been reloaded
+                    // after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(userId, mAdapter.getData().get(i).getId())) {
+                            mAdapter.getData().get(i).setIsFollow(data.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
 
                 }
             }
 
             @Override
             public void onFail(String code, String msg) {
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }

@@ -66,6 +66,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
     private UserInfo mUserInfo;
     private String mId;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     private GiveHimCertificationDialog giveHimCertificationDialog;
     private WhetherReliableCertificateDialog whetherReliableCertificateDialog;
     private int mPosition;
@@ -160,6 +161,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
             // the group list and detail chain opens the grouping popup, and the follow toggle
             // below is sent whether or not the user goes on to pick a group.
             if (mUserInfo == null) return;
+            mFollowFailed = false;
             if (mUserInfo.getIsFollow()==0){
                 getHomeGroupList(mId);
             }
@@ -659,6 +661,9 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
         ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
+                if (mFollowFailed) {
+                    return;
+                }
                 // Marks the group this user is currently in, so the popup opens with it selected.
                 // Nothing is marked without a group id or a non-empty list.
                 if (bean!=null&&userRemarkLebalListBeans!=null&&!userRemarkLebalListBeans.isEmpty()&&bean.getGroupId()!=null){
@@ -767,6 +772,10 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
 
             @Override
             public void onFail(String msg, String code) {
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }

@@ -93,6 +93,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
      */
     private List<CategoryBean> list;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     private HomeListAdapter mAdapter;
     //登录弹窗
     private CommonDialog loginDialog;
@@ -325,11 +326,12 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
 
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            // Follow and remark requests start together; the remark popup opens whatever the
-            // follow result is.
+            // Follow and remark requests start together; a failed follow closes the remark
+            // popup or keeps it from opening.
             if (view.getId() == R.id.tvConcern) {
                 if (AccountManger.getInstance().isLogin()){
                     //添加关注
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getId(),position);
                     //添加备注
                     getHomeGroupList(mAdapter.getData().get(position).getId(),position);
@@ -634,6 +636,9 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
                 new ICallback<GroupingInformationBean>() {
                     @Override
                     public void onSuccess(GroupingInformationBean bean) {
+                        if (mFollowFailed) {
+                            return;
+                        }
                         // With no detail the popup still opens, with an empty name and
                         // lookHis/lookMe of 0.
                         if (bean!=null){
@@ -702,8 +707,15 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
                     @Override
                     public void onSuccess(GroupingInformationBean bean) {
                         if (bean!=null){
-                            mAdapter.getData().get(position).setNickname(bean.getName());
-                            mAdapter.notifyItemChanged(position);
+                            // The row is looked up by otherId, since the list may have been
+                            // reloaded after the click.
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(otherId, mAdapter.getData().get(i).getId())) {
+                                    mAdapter.getData().get(i).setNickname(bean.getName());
+                                    mAdapter.notifyItemChanged(i);
+                                    break;
+                                }
+                            }
                         }
 
                         // concernPopup is the popup most recently opened by showConcernPop. It is
@@ -731,12 +743,23 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
                         EventBus.getDefault().postSticky(new EventMessage(60008));
                         EventBus.getDefault().post(new EventMessage(30008));
                         if (bean!=null){
-                            mAdapter.getData().get(position).setIsFollow(bean.getIsFollow());
-                            mAdapter.notifyItemChanged(position);
+                            // The row is looked up by userId, since the list may have been
+                            // reloaded after the click.
+                            for (int i = 0; i < mAdapter.getData().size(); i++) {
+                                if (TextUtils.equals(userId, mAdapter.getData().get(i).getId())) {
+                                    mAdapter.getData().get(i).setIsFollow(bean.getIsFollow());
+                                    mAdapter.notifyItemChanged(i);
+                                    break;
+                                }
+                            }
                         }
                     }
                     @Override
                     public void onFail(String code, String msg) {
+                        mFollowFailed = true;
+                        if (null != concernPopup) {
+                            concernPopup.dismiss();
+                        }
                     }
                 });
     }

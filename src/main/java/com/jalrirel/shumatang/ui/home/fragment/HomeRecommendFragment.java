@@ -86,6 +86,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
     private int selectorPosition = -1;
     private HomeListAdapter mAdapter;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     private String mCity;
     /**
      * Sent as isRecommend on every list request and never changed here.
@@ -319,6 +320,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
                 if (AccountManger.getInstance().isLogin()) {
                     // The follow request and the group lookup run in parallel. The group popup
                     // opens only after the group list and then the group detail have both loaded.
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getId(), position);
                     getHomeGroupList(mAdapter.getData().get(position).getId(), position);
                 } else {
@@ -627,6 +629,9 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
+                if (mFollowFailed) {
+                    return;
+                }
                 if (data != null) {
                     if (userRemarkLebalListBeans != null && !userRemarkLebalListBeans.isEmpty()) {
                         //获取标签，标记选中
@@ -702,9 +707,15 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
             public void onSuccess(GroupingInformationBean data) {
                 if (data != null) {
                     // The row's nickname is replaced with the saved remark name, so the list shows
-                    // the remark from then on.
-                    mAdapter.getData().get(position).setNickname(data.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // the remark from then on. The row is looked up by otherId, since the list may
+                    // have been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getId())) {
+                            mAdapter.getData().get(i).setNickname(data.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
 
                 // concernPopup holds the popup opened most recently by showConcernPop, and that
@@ -733,16 +744,25 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
                 EventBus.getDefault().post(new EventMessage<>(30008));
                 if (data != null) {
                     // The follow flag comes from the server response, not a local toggle, so the
-                    // row shows the state the server holds.
-                    mAdapter.getData().get(position).setIsFollow(data.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    // row shows the state the server holds. The row is looked up by
+                    // followUserId, since the list may have been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(followUserId, mAdapter.getData().get(i).getId())) {
+                            mAdapter.getData().get(i).setIsFollow(data.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
 
                 }
             }
 
             @Override
             public void onFail(String code, String msg) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }

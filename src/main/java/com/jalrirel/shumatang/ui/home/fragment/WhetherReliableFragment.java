@@ -46,6 +46,7 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
     private WhetherReliableAdapter mAdapter;
 
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
 
     /**
      * Passes the tab type and the viewed user's id through arguments; onInitView reads them back
@@ -134,7 +135,8 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
             public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tvConcern) {
                     // Follow and the group list are requested at the same time and do not wait on
-                    // each other. The group popup can open even when the follow call fails.
+                    // each other. A failed follow closes the group popup or keeps it from opening.
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(), position);
                     getHomeGroupList(mAdapter.getData().get(position).getUserId(), position);
 
@@ -208,15 +210,24 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
                 // it even when no body comes back.
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
                 if (data != null) {
-                    // Updates the row by the index captured at tap time. The list must still hold
-                    // that row at that index when the response arrives.
-                    mAdapter.getData().get(position).setIsFollow(data.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    // The row is looked up by userId, since the list may have been reloaded
+                    // after the tap.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(followUserId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setIsFollow(data.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
             }
 
             @Override
             public void onFail(String code, String msg) {
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -248,6 +259,9 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
         mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
+                if (mFollowFailed) {
+                    return;
+                }
                 // Marks the group that holds the user's current groupId as checked. The beans are
                 // changed in place before they go to the popup.
                 if (bean != null && userRemarkLebalListBeans != null && !userRemarkLebalListBeans.isEmpty()) {
@@ -327,9 +341,15 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
                 //关注成功
                 if (data != null) {
                     // The row's displayed nickname is replaced by the remark name the server
-                    // returns.
-                    mAdapter.getData().get(position).setNickname(data.getName());
-                    mAdapter.notifyItemChanged(position);
+                    // returns. The row is looked up by otherId, since the list may have been
+                    // reloaded after the tap.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setNickname(data.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
 
                 // Closes the most recently shown popup, because each showConcernPop overwrites

@@ -40,6 +40,7 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
     private int mType;
     private ReliabilityCertificationAdapter mAdapter;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
 
     public static ReliabilityCertificationFragment newInstance(int type) {
         Bundle args = new Bundle();
@@ -116,9 +117,11 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Follow and group-list requests are started together, not chained, so the
-                // grouping popup can open before the follow result arrives.
+                // grouping popup can open before the follow result arrives; a failed follow
+                // closes it again.
                 if (view.getId() == R.id.tvConcern) {
                     //关注
+                    mFollowFailed = false;
                     getHomeUserFollowAdd(mAdapter.getData().get(position).getUserId(), position);
                     //设置分组
                     getHomeGroupList(mAdapter.getData().get(position).getUserId(), position);
@@ -200,16 +203,24 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
                 // null.
                 EventBus.getDefault().postSticky(new EventMessage<>(60008));
                 if (value != null) {
-                    // position is the row index captured at click time; the list must not be
-                    // reloaded before this reply, or another row would be updated.
-                    mAdapter.getData().get(position).setIsFollow(value.getIsFollow());
-                    mAdapter.notifyItemChanged(position);
+                    // The row is looked up by userId, since the list may have been reloaded
+                    // after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(followUserId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setIsFollow(value.getIsFollow());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
             }
 
             @Override
             public void onFail(String code, String msg) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -246,6 +257,9 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
         mPresenter.addGet2("biz/group/detail", params, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean detailBean) {
+                if (mFollowFailed) {
+                    return;
+                }
                 if (detailBean != null) {
                     //对比分组
                     String name = "";
@@ -332,9 +346,15 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
             public void onSuccess(GroupingInformationBean detailBean) {
                 if (detailBean != null) {
                     // The returned name replaces the row's nickname, so the remark shows at once
-                    // without reloading.
-                    mAdapter.getData().get(adapterPoin).setNickname(detailBean.getName());
-                    mAdapter.notifyItemChanged(adapterPoin);
+                    // without reloading. The row is looked up by otherId, since the list may have
+                    // been reloaded after the click.
+                    for (int i = 0; i < mAdapter.getData().size(); i++) {
+                        if (TextUtils.equals(otherId, mAdapter.getData().get(i).getUserId())) {
+                            mAdapter.getData().get(i).setNickname(detailBean.getName());
+                            mAdapter.notifyItemChanged(i);
+                            break;
+                        }
+                    }
                 }
 
                 // concernPopup is set by showConcernPop before its listener can lead here; it is

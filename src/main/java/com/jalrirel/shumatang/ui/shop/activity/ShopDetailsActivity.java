@@ -54,6 +54,7 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
     private String mId, mUserId;
     private int mPosition;
     private BasePopupView concernPopup;
+    private boolean mFollowFailed;
     private ShopDetailBean shopDetailBean;
 
     /**
@@ -93,6 +94,7 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
         // succeed.
         click(mBinding.tvConcern, v ->
         {
+            mFollowFailed = false;
             getHomeUserFollowAdd(mUserId);
             getHomeGroupList(mUserId,mPosition);
         }
@@ -360,7 +362,10 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
 
             @Override
             public void onFail(String code, String message) {
-
+                mFollowFailed = true;
+                if (null != concernPopup) {
+                    concernPopup.dismiss();
+                }
             }
         });
     }
@@ -386,6 +391,9 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
         mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
+                if (mFollowFailed) {
+                    return;
+                }
                 if (data != null) {
                     if (userRemarkLebalListBeans != null && !userRemarkLebalListBeans.isEmpty()) {
                         if (data.getGroupId() != null) {
