@@ -251,18 +251,18 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
         }
 
         // The listener is replaced on every open so that its captured type matches the tab opened
-        // last. Each type reads its own callback arguments, whatever their names say: type 0 uses
-        // boardStr, modelStr, speedStr, wNum and beanList; type 1 uses wheelStr and bNum; type 2
-        // uses sensorStr and sNum; type 3 uses batteryStr and bNum1.
+        // last. Each type reads its own callback arguments: type 0 uses optionIds, brandIds,
+        // goodsIds, chooseNum and beanList; type 1 uses categoryIds and categoryNum; type 2 uses
+        // finenessIds and finenessNum; type 3 uses maintainIds and maintainNum.
         shopSelectLebalPop.setOnItemLebalClickListener(new ShopSelectLebalPop.OnClickListener() {
             @Override
-            public void OnClick(String whileStr, String boardStr, String modelStr, String speedStr, String sensorStr, String batteryStr, String wheelStr, int wNum, int bNum, int sNum, int bNum1, List<DigitalCircleLebalBean> beanList) {
+            public void OnClick(String title, String optionIds, String brandIds, String goodsIds, String finenessIds, String maintainIds, String categoryIds, int chooseNum, int categoryNum, int finenessNum, int maintainNum, List<DigitalCircleLebalBean> beanList) {
                 switch (type) {
                     case 0:
-                        mOptionIds = boardStr;
-                        mBrandIds = modelStr;
-                        mGoodsIds = speedStr;
-                        mGoodsIdsNum = wNum;
+                        mOptionIds = optionIds;
+                        mBrandIds = brandIds;
+                        mGoodsIds = goodsIds;
+                        mGoodsIdsNum = chooseNum;
                         // A badge is shown only for a positive count, so a count of 0 hides it
                         // instead of displaying "0".
                         if (mGoodsIdsNum > 0) {
@@ -279,8 +279,8 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
                         getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds, mSearchContent);
                         break;
                     case 1:
-                        mCategoryIds = wheelStr;
-                        mCategoryIdsNum = bNum;
+                        mCategoryIds = categoryIds;
+                        mCategoryIdsNum = categoryNum;
                         if (mCategoryIdsNum > 0) {
                             mBinding.tvDzNum2.setText(mCategoryIdsNum + "");
                             mBinding.tvDzNum2.setVisibility(View.VISIBLE);
@@ -290,8 +290,8 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
                         getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds, mSearchContent);
                         break;
                     case 2:
-                        mFinenessIds = sensorStr;
-                        mFinenessIdsNum = sNum;
+                        mFinenessIds = finenessIds;
+                        mFinenessIdsNum = finenessNum;
                         if (mFinenessIdsNum > 0) {
                             mBinding.tvDzNum3.setText(mFinenessIdsNum + "");
                             mBinding.tvDzNum3.setVisibility(View.VISIBLE);
@@ -301,8 +301,8 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
                         getList(1, mCity, mOptionIds, mBrandIds, mGoodsIds, mCategoryIds, mFinenessIds, mMaintainIds, mSearchContent);
                         break;
                     case 3:
-                        mMaintainIds = batteryStr;
-                        mMaintainIdsNum = bNum1;
+                        mMaintainIds = maintainIds;
+                        mMaintainIdsNum = maintainNum;
                         if (mMaintainIdsNum > 0) {
                             mBinding.tvDzNum4.setText(mMaintainIdsNum + "");
                             mBinding.tvDzNum4.setVisibility(View.VISIBLE);

@@ -277,7 +277,7 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
         // opened the pop.
         shopSelectLebalPop.setOnItemLebalClickListener(new ShopSelectLebalPop.OnClickListener() {
             @Override
-            public void OnClick(String meritoIds, String optionIds, String brandIds, String goodsIds, String finenessIds, String maintainIds, String categoryIds, int chooseNum, int categoryNum, int finenessNum, int maintainNum, List<DigitalCircleLebalBean> list) {
+            public void OnClick(String title, String optionIds, String brandIds, String goodsIds, String finenessIds, String maintainIds, String categoryIds, int chooseNum, int categoryNum, int finenessNum, int maintainNum, List<DigitalCircleLebalBean> list) {
                 switch (type) {
                     case 0:
                         mOptionIds = optionIds;
