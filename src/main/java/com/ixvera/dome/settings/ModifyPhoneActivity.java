@@ -66,15 +66,15 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
 
     private void submit() {
 
-        String trim = mBinding.edtModifyCode.getText().toString().trim();
-        if(TextUtils.isEmpty(trim)){
+        String validCode = mBinding.edtModifyCode.getText().toString().trim();
+        if(TextUtils.isEmpty(validCode)){
             showToast(mBinding.edtModifyCode.getHint().toString());
             return;
         }
 
         // Codes shorter than 6 characters are rejected locally; longer ones go to the server
         // unchanged.
-        if(trim.length() < 6){
+        if(validCode.length() < 6){
             toast("请输入正确长度的验证码");
             return;
         }
@@ -88,7 +88,7 @@ public class ModifyPhoneActivity extends BaseMVPActivity<ActivityModifyPhoneBind
 
         Map<String, Object> map = new HashMap<>();
         map.put("phone", mBinding.edtModifyNewPhone.getPhone());
-        map.put("validCode", trim);
+        map.put("validCode", validCode);
         map.put("event", CodePresenter.getCodeType("4"));
         mPresenter.addJsonPost2("mobile-change-bind", map, new ICallback<String>() {
             @Override
