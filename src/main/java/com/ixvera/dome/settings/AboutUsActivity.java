@@ -53,8 +53,7 @@ public class AboutUsActivity extends BaseMVPActivity<ActivityAboutUsBinding> {
         PackageManager packageManager = getPackageManager();
         // getPackageName()是你当前类的包名，0代表不附加任何标志
         PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(),0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
 

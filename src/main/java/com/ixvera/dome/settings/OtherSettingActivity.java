@@ -91,8 +91,7 @@ public class OtherSettingActivity extends BaseMVPActivity<ActivityOtherSettingBi
 		PackageManager packageManager = getPackageManager();
 		//getPackageName()是当前应用的包名
 		PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
-		String version = packInfo.versionName;
-		return version;
+		return packInfo.versionName;
 	}
 
 	private void cancelDetail() {

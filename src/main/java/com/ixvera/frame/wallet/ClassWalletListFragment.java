@@ -45,8 +45,7 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
 
 
     public static ClassWalletListFragment getInstance(int type, int typePage) {
-        ClassWalletListFragment fragment = new ClassWalletListFragment(type, typePage);
-        return fragment;
+        return new ClassWalletListFragment(type, typePage);
     }
 
     @Override
