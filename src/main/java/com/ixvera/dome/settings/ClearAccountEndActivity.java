@@ -5,7 +5,6 @@ import com.ixvera.base.dialog.tools.AppDialogUtils;
 import com.ixvera.dome.settings.databinding.ActivityClearAccountEndBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class ClearAccountEndActivity extends BaseMVPActivity<ActivityClearAccoun
         Map<String, Object> map = new HashMap<>();
         map.put("reason", mReason);
         map.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-cancel/add", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("biz/user-cancel/add", map, new ICallback<String>() {
             @Override
             public void onSuccess(String o) {
                 // Open the result page, then close both earlier deletion screens and this one, so

@@ -10,7 +10,6 @@ import com.ixvera.dome.settings.bean.ContactUsBean;
 import com.ixvera.dome.settings.databinding.ActivityContactUsBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 /**
@@ -67,7 +66,7 @@ public class ContactUsActivity extends BaseMVPActivity<ActivityContactUsBinding>
     }
 
     public void getContactUs() {
-        ((BaseMVPPresenter) mPresenter).addGet2("config/config/queryContactUs", new ICallback<ContactUsBean>() {
+        mPresenter.addGet2("config/config/queryContactUs", new ICallback<ContactUsBean>() {
             @Override
             public void onSuccess(ContactUsBean data) {
                 // A null response leaves the content and phone unchanged.

@@ -20,7 +20,6 @@ import com.ixvera.frame.login.bean.LabelBean;
 import com.ixvera.frame.login.databinding.ActivityAuthAdditionalInformationBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -342,7 +341,7 @@ public class AuthAdditionalInformationActivity extends BaseMVPActivity<ActivityA
         // If this request fails the label list stays empty, so the submit handler always stops at
         // the category check.
         params.put("type", 3);
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/getListByType", params, new ICallback<List<LabelBean>>() {
+        mPresenter.addGet2("digital/digital-type/getListByType", params, new ICallback<List<LabelBean>>() {
             @Override
             public void onSuccess(List<LabelBean> data) {
                 mAdapter.addNewData(data);

@@ -13,7 +13,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityBindPhoneBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -97,7 +96,7 @@ public class BindPhoneActivity extends BaseMVPActivity<ActivityBindPhoneBinding>
         if (!TextUtils.isEmpty(mBinding.edBindInvite.getText().toString().trim())) {
             params.put("invitationCode", mBinding.edBindInvite.getText().toString().trim());
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("bind-auth", params, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("bind-auth", params, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 // This stores the returned user and token, then posts event 30009 so other screens

@@ -15,7 +15,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.databinding.ActivityRegisterBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -135,7 +134,7 @@ public class RegisterActivity extends BaseMVPActivity<ActivityRegisterBinding> {
         map.put("validCode", mBinding.code.getText().toString().trim());
         map.put("event", CodePresenter.getCodeType("1"));
         map.put("password", mBinding.edtPassword.getPassword());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("register-user", map, new ICallback<UserData>() {
+        mPresenter.addJsonPost2("register-user", map, new ICallback<UserData>() {
             @Override
             public void onSuccess(UserData data) {
                 toast(getResources().getString(R.string.login2_register_success));

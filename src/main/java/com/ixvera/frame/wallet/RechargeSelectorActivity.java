@@ -76,7 +76,7 @@ public class RechargeSelectorActivity extends BaseMVPActivity<ActivityRechargeSe
             }
             // This assumes the list holds at least one item, because oldPosition is used as a
             // direct index.
-            RechargeBean rechargeBean = (RechargeBean) adapter.getData().get(oldPosition);
+            RechargeBean rechargeBean = adapter.getData().get(oldPosition);
         });
         click(mBinding.tvDetail, v -> openActivity(UserWalletDetailActivity.class));
 

@@ -18,7 +18,6 @@ import com.ixvera.frame.wallet.bean.VipMenuListBean;
 import com.ixvera.frame.wallet.databinding.ActivityVipCenterBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.youth.banner.listener.OnBannerListener;
 import com.youth.banner.listener.OnPageChangeListener;
 
@@ -172,7 +171,7 @@ public class VIPCenterActivity extends BaseMVPActivity<ActivityVipCenterBinding>
      * 获取会员等级列表
      */
     private void getVipMenuList() {
-        ((BaseMVPPresenter) mPresenter).addGet2(WalletRequestApi.URL_VIP_MENU_LIST, new ICallback<List<VipMenuListBean>>() {
+        mPresenter.addGet2(WalletRequestApi.URL_VIP_MENU_LIST, new ICallback<List<VipMenuListBean>>() {
             @Override
             public void onSuccess(List<VipMenuListBean> data) {
                 // The banner gets the data even when it is empty. The grid is filled only when at
@@ -198,7 +197,7 @@ public class VIPCenterActivity extends BaseMVPActivity<ActivityVipCenterBinding>
     private void getAddOrder(String vipMenuId) {
         Map<String, Object> map = new HashMap<>();
         map.put("menuId", vipMenuId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2(WalletRequestApi.URL_VIP_ORDER_ADDORDER, map, new ICallback<AddOrderBean>() {
+        mPresenter.addJsonPost2(WalletRequestApi.URL_VIP_ORDER_ADDORDER, map, new ICallback<AddOrderBean>() {
             @Override
             public void onSuccess(AddOrderBean data) {
                 if (data != null) {

@@ -14,7 +14,6 @@ import com.ixvera.frame.wallet.bean.VipRecordListBean;
 import com.ixvera.frame.wallet.databinding.ActivityVipRecordBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
@@ -93,7 +92,7 @@ public class VipRecordActivity extends BaseMVPActivity<ActivityVipRecordBinding>
         map.put("pageNum", pageNum);
         map.put("pageSize", CommonConfig.PAGE_SIZE);
 
-        ((BaseMVPPresenter) mPresenter).addGet2(WalletRequestApi.URL_VIP_ORDER_LIST, map, new ICallback<VipRecordListBean>() {
+        mPresenter.addGet2(WalletRequestApi.URL_VIP_ORDER_LIST, map, new ICallback<VipRecordListBean>() {
             @Override
             public void onSuccess(VipRecordListBean data) {
                 mBinding.crvView.finishRefresh(data.getRecords());

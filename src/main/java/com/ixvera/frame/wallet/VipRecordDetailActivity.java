@@ -9,7 +9,6 @@ import com.ixvera.frame.wallet.bean.VipOrderRecordDetailBean;
 import com.ixvera.frame.wallet.databinding.ActivityVipRecordDetailBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -60,7 +59,7 @@ public class VipRecordDetailActivity extends BaseMVPActivity<ActivityVipRecordDe
     private void getVipDetail(String mId) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", mId);
-        ((BaseMVPPresenter) mPresenter).addGet2(WalletRequestApi.URL_VIP_ORDER_DETAIL, map, new ICallback<VipOrderRecordDetailBean>() {
+        mPresenter.addGet2(WalletRequestApi.URL_VIP_ORDER_DETAIL, map, new ICallback<VipOrderRecordDetailBean>() {
             @Override
             public void onSuccess(VipOrderRecordDetailBean data) {
                 if (data != null) {

@@ -16,7 +16,6 @@ import com.ixvera.network.MyBaseResponse;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.http.request.ProRequest;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -177,7 +176,7 @@ public class WithdrawActivity extends BaseMVPActivity<ActivityWithdrawBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("money", mBinding.edtMoney.getText().toString());
         map.put("withdrawType", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-withdrawal/withdrawApply", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("user/user-withdrawal/withdrawApply", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 toast("提现申请已提交");

@@ -13,7 +13,6 @@ import com.ixvera.frame.wallet.dialog.CalendarScreenDialog;
 import com.ixvera.network.http.bean.ListBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +55,7 @@ public class WithdrawDetailActivity extends BaseMVPActivity<ActivityWaithdrawDet
         if (!TextUtils.isEmpty(mStart)){
             map.put("startTime",mStart);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-withdrawal/page", map, new ICallback<ListBean<WithdrawRecordBean>>() {
+        mPresenter.addGet2("user/user-withdrawal/page", map, new ICallback<ListBean<WithdrawRecordBean>>() {
             @Override
             public void onSuccess(ListBean<WithdrawRecordBean> data) {
                 // The records of the returned page go back to the list, which decides whether to

@@ -19,7 +19,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -533,7 +532,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     private void initCancelDetail() {
         Log.e("OkHttp", "onSuccess: 调用了注销的接口");
         HashMap<String, Object> map = new HashMap<>();
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-cancel/detail", map, new ICallback<AccountDetailsBean>() {
+        mPresenter.addGet2("user/user-cancel/detail", map, new ICallback<AccountDetailsBean>() {
             @Override
             public void onSuccess(AccountDetailsBean data) {
                 Log.e("OkHttp", "onSuccess: 打印注销详情");
@@ -571,7 +570,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
     }
 
     private void cancelCancellation(){
-        ((BaseMVPPresenter) mPresenter).addPost2("user/user-cancel/cancelApply", new HashMap<>(), new ICallback<String>() {
+        mPresenter.addPost2("user/user-cancel/cancelApply", new HashMap<>(), new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 if (loginDialog != null) {
@@ -594,7 +593,7 @@ public class MainActivity extends BaseMVPActivity<ActivityMainBinding> {
      */
     public void getMessageNum(){
         if (AccountManger.getInstance().isLogin()){
-            ((BaseMVPPresenter) mPresenter).addGet2("message/message/getMessageNum", new ICallback<MessageNumBean>(false) {
+            mPresenter.addGet2("message/message/getMessageNum", new ICallback<MessageNumBean>(false) {
                 @Override
                 public void onSuccess(MessageNumBean messageNumBean) {
                     if (messageNumBean != null){

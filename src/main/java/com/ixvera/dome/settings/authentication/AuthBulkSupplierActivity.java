@@ -13,7 +13,6 @@ import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.base.upload.upLoadBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -228,7 +227,7 @@ public class AuthBulkSupplierActivity extends BaseMVPActivity<ActivityAuthBulkSu
     private void getUserIdentityDetail(String id) {
         Map<String,Object> map = new HashMap<>();
         map.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {
@@ -273,7 +272,7 @@ public class AuthBulkSupplierActivity extends BaseMVPActivity<ActivityAuthBulkSu
         if (twoUrl.contains("http://") || twoUrl.contains("https://")) {
             map.put("twoUrl", twoUrl);
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-identity/add", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addJsonPost2("biz/user-identity/add", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 // Re-enables submit before the screen closes.

@@ -18,7 +18,6 @@ import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.base.upload.upLoadBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -333,7 +332,7 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
     private void getUserPlatformDetail(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-platform/detail", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-platform/detail", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {
@@ -395,7 +394,7 @@ public class AuthEnterpriseActivity extends BaseMVPActivity<ActivityAuthEnterpri
 
         map.put("userName", userName);
         map.put("idCard", idCard);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-platform/add", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addJsonPost2("biz/user-platform/add", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 // The button is re-enabled here, on a failed add and when the upload result is empty.

@@ -13,7 +13,6 @@ import com.ixvera.dome.settings.databinding.ActivityAuthEnterpriseLookBinding;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -93,7 +92,7 @@ public class AuthEnterpriseLookActivity extends BaseMVPActivity<ActivityAuthEnte
     private void getUserPlatformDetail(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id",id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-platform/detail", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-platform/detail", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {

@@ -13,7 +13,6 @@ import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.base.upload.upLoadBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -231,7 +230,7 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
     private void getUserIdentityDetail(String id) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-identity/detail", param, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-identity/detail", param, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {
@@ -277,7 +276,7 @@ public class AuthRecyclerActivity extends BaseMVPActivity<ActivityAuthRecyclerBi
         if (twoUrl != null && twoUrl.contains("http://") || twoUrl.contains("https://")) {
             param.put("twoUrl", twoUrl);
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-identity/add", param, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addJsonPost2("biz/user-identity/add", param, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 // Submit is enabled again before the screen closes.

@@ -13,7 +13,6 @@ import com.ixvera.dome.settings.databinding.ActivityAuthRecyclerLookBinding;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -79,7 +78,7 @@ public class AuthRecyclerLookActivity extends BaseMVPActivity<ActivityAuthRecycl
     private void getUserIdentityDetail(String id) {
         Map<String, Object> param = new HashMap<>();
         param.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-identity/detail", param, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-identity/detail", param, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {

@@ -13,7 +13,6 @@ import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.frame.base.upload.upLoadBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
@@ -221,7 +220,7 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
     private void getUserIdentityDetail(String id){
         Map<String, Object> map = new HashMap<>();
         map.put("id",id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {
@@ -265,7 +264,7 @@ public class AuthShopActivity extends BaseMVPActivity<ActivityAuthShopBinding> i
         if ((two != null && two.contains("http://")) || two.contains("https://")) {
             map.put("twoUrl", two);
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-identity/add", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addJsonPost2("biz/user-identity/add", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 // Re-enables submit, then closes the form.

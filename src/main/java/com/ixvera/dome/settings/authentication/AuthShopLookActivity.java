@@ -12,7 +12,6 @@ import com.ixvera.dome.settings.bean.UserPlatformDetailBean;
 import com.ixvera.dome.settings.databinding.ActivityAuthShopLookBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,7 +76,7 @@ public class AuthShopLookActivity extends BaseMVPActivity<ActivityAuthShopLookBi
     private void getUserIdentityDetail(String id){
         Map<String, Object> map = new HashMap<>();
         map.put("id",id);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
+        mPresenter.addGet2("biz/user-identity/detail", map, new ICallback<UserPlatformDetailBean>() {
             @Override
             public void onSuccess(UserPlatformDetailBean data) {
                 if (data != null) {

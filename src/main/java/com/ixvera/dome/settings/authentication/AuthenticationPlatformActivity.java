@@ -5,7 +5,6 @@ import com.ixvera.dome.settings.bean.UserPlatformStatusBean;
 import com.ixvera.dome.settings.databinding.ActivityAuthPlatformBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 
 /**
  * 描述：平台实名认证页面
@@ -89,7 +88,7 @@ public class AuthenticationPlatformActivity extends BaseMVPActivity<ActivityAuth
      * isAuth 个人实名认证 enticationAuth 企业认证
      */
     private void getUserPlatformStatus() {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-platform/getUserPlatformStatus", new ICallback<UserPlatformStatusBean>() {
+        mPresenter.addGet2("biz/user-platform/getUserPlatformStatus", new ICallback<UserPlatformStatusBean>() {
             @Override
             public void onSuccess(UserPlatformStatusBean data) {
                 // A null body keeps the previous cached status and labels.

@@ -14,7 +14,6 @@ import com.ixvera.dome.settings.bean.PrivacyDigitalManagementListBean;
 import com.ixvera.dome.settings.databinding.ActivityPrivacyDigitalManagementBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -133,7 +132,7 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
         // Fixed page size of 12. The list widget is given only the records from each page.
         map.put("pageSize", 12);
         map.put("type", mType);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/page", map, new ICallback<PrivacyDigitalManagementListBean>() {
+        mPresenter.addGet2("biz/group/page", map, new ICallback<PrivacyDigitalManagementListBean>() {
             @Override
             public void onSuccess(PrivacyDigitalManagementListBean listBean) {
                 mBinding.crvView.finishRefresh(listBean.getRecords());
@@ -155,7 +154,7 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
         map.put("type", mType);
-        ((BaseMVPPresenter) mPresenter).addPost2("biz/group/removeLook", map, new ICallback<PrivacyDigitalManagementListBean>() {
+        mPresenter.addPost2("biz/group/removeLook", map, new ICallback<PrivacyDigitalManagementListBean>() {
             @Override
             public void onSuccess(PrivacyDigitalManagementListBean listBean) {
                 ToastUtils.showShort("移除成功！");

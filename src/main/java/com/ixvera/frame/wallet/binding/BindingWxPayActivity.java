@@ -15,7 +15,6 @@ import com.ixvera.frame.wallet.R;
 import com.ixvera.frame.wallet.databinding.ActivityBindingWxPayBinding;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.HashMap;
@@ -120,7 +119,7 @@ public class BindingWxPayActivity extends BaseMVPActivity<ActivityBindingWxPayBi
         map.put("wxName", mBinding.etName.getText().toString());
         map.put("validCode", mBinding.edtCode.getText().toString());
         map.put("wxQrCode", qrCode);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-account/bandingWithdrawal",
+        mPresenter.addJsonPost2("biz/user-account/bandingWithdrawal",
                 map, new ICallback<String>() {
                     @Override
                     public void onSuccess(String data) {

@@ -2,7 +2,6 @@ package com.jalrirel.shumatang.ui.demo;
 
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityDemoLayoutBinding;
 
@@ -30,7 +29,7 @@ public class Demo2Activity extends BaseMVPActivity<ActivityDemoLayoutBinding> {
      */
     @Override
     protected void onInitView() {
-        ((BaseMVPPresenter) mPresenter).addGet2("", new HashMap<>(), listener);
+        mPresenter.addGet2("", new HashMap<>(), listener);
     }
 
     @Override

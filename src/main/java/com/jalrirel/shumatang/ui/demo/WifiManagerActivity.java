@@ -42,8 +42,7 @@ public class WifiManagerActivity extends BaseBindingActivity<DemoPresenter, Acti
     protected void onInitView() {
         homeWifiAdapter = new HomeWifiAdapter();
         homeWifiAdapter.setOnItemClickListener((adapter, view, position) -> {
-            // Items are cast to ScanResult, so the adapter must hold only scan results.
-            ScanResult scanResult = (ScanResult) homeWifiAdapter.getData().get(position);
+            ScanResult scanResult = homeWifiAdapter.getData().get(position);
             connectToWifi(scanResult);
         });
         mBinding.recycleWifiList.setLayoutManager(new LinearLayoutManager(this));

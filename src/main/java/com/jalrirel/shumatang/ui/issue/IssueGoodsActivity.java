@@ -18,7 +18,6 @@ import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalrirel.shumatang.R;
@@ -310,7 +309,7 @@ public class IssueGoodsActivity extends BaseMVPActivity<ActivityIssueGoodsBindin
      * 分区列表渲染
      */
     public void getUserDigitalCircleTypeList() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/goodsCategoryList", new ICallback<List<DigitalCircleLebalBean>>() {
+        mPresenter.addGet2("digital/digital-type/goodsCategoryList", new ICallback<List<DigitalCircleLebalBean>>() {
             @Override
             public void onSuccess(List<DigitalCircleLebalBean> data) {
                 digitalCircleLebalBeanList = data;
@@ -359,7 +358,7 @@ public class IssueGoodsActivity extends BaseMVPActivity<ActivityIssueGoodsBindin
         if (!TextUtils.isEmpty(imgUrl)) {
             map.put("imgUrl", imgUrl);
         }
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-goods/add", map, new ICallback<String>() {
+        mPresenter.addJsonPost2("user/user-goods/add", map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 // Posted as sticky, so subscribers registered after this still receive it.

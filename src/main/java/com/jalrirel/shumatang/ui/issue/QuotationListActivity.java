@@ -9,7 +9,6 @@ import com.ixvera.basic.bean.QuotationListBean;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityQuotationListBinding;
@@ -104,7 +103,7 @@ public class QuotationListActivity extends BaseMVPActivity<ActivityQuotationList
         map.put("pageNum",pageNum);
         // The server returns 12 rows per page.
         map.put("pageSize",12);
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/quotation/page", map, new ICallback<QuotationListBean>() {
+        mPresenter.addGet2("digital/quotation/page", map, new ICallback<QuotationListBean>() {
             @Override
             public void onSuccess(QuotationListBean data) {
                 // A null response leaves the list untouched.

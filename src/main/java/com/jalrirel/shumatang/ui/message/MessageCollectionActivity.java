@@ -53,9 +53,7 @@ public class MessageCollectionActivity extends BaseMVPActivity<ActivityCollectio
         });
 
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            // Assumes every row is a MessageCollectionBaseBean; any other item type throws
-            // ClassCastException here.
-            MessageCollectionBaseBean item =  (MessageCollectionBaseBean)adapter.getData().get(position);
+            MessageCollectionBaseBean item =  adapter.getData().get(position);
             view.getId();
         });
 

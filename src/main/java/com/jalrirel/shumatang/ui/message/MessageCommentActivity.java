@@ -50,9 +50,7 @@ public class MessageCommentActivity extends BaseMVPActivity<ActivityCollectionBi
     @Override
     protected void onEvent() {
         adapter.setOnItemChildClickListener((adapter1, view, position) -> {
-            // Assumes every row is a MessageCommentBaseBean; any other item type throws
-            // ClassCastException here.
-            MessageCommentBaseBean bean = (MessageCommentBaseBean) adapter.getData().get(position);
+            MessageCommentBaseBean bean = adapter.getData().get(position);
             view.getId();
         });
 

@@ -11,7 +11,6 @@ import com.ixvera.base.IxveRaTools;
 import com.ixvera.basic.bean.MessageDetailBean;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.jalrirel.shumatang.R;
@@ -70,7 +69,7 @@ public class MessageDetailActivity extends BaseMVPActivity<ActivityMessageDetail
     public void getMessageDetail(String id) {
         Map<String, Object> map = new HashMap<>();
         map.put("id", id);
-        ((BaseMVPPresenter) mPresenter).addGet2(MessageRequestApi.URL_MESSAGE_DETAIL, map, new ICallback<MessageDetailBean>() {
+        mPresenter.addGet2(MessageRequestApi.URL_MESSAGE_DETAIL, map, new ICallback<MessageDetailBean>() {
             @Override
             public void onSuccess(MessageDetailBean data) {
                 if (data != null) {

@@ -276,7 +276,7 @@ public class PeerGroupListAdapter extends CommonQuickAdapter<DigitalCircleListBe
         Collections.addAll(list, images);
         ArrayList<String> imageList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
-            imageList.add(ImageLoader.getOssURL((String) list.get(i)));
+            imageList.add(ImageLoader.getOssURL(list.get(i)));
         }
         return imageList;
     }

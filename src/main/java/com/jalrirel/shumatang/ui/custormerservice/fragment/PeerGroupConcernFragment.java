@@ -26,7 +26,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -588,7 +587,7 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         Map<String, Object> map = new HashMap<>();
         // The "home" type selects which category list the server returns.
         map.put("type", "home");
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/list", map, new ICallback<List<DigitalCircleLebalBean>>() {
+        mPresenter.addGet2("digital/digital-type/list", map, new ICallback<List<DigitalCircleLebalBean>>() {
             @Override
             public void onSuccess(List<DigitalCircleLebalBean> user) {
                 // The spinner is stopped on both success and failure, so a failed category load
@@ -632,7 +631,7 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         if (!TextUtils.isEmpty(option)){
             map.put("option", option);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-circle/page", map, new ICallback<DigitalCircleListBean>() {
+        mPresenter.addGet2("digital/digital-circle/page", map, new ICallback<DigitalCircleListBean>() {
             @Override
             public void onSuccess(DigitalCircleListBean user) {
                 // Only success hands records to crvView. A failed request gives the page back.
@@ -656,7 +655,7 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         map.put("doLikeId", doLikeId);
         map.put("type", type);
         map.put("userId", userId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-likes/add", map, new ICallback<LikesBean>() {
+        mPresenter.addJsonPost2("biz/user-likes/add", map, new ICallback<LikesBean>() {
             @Override
             public void onSuccess(LikesBean user) {
                 // The local like or collect flag flips only after the server accepts the request.

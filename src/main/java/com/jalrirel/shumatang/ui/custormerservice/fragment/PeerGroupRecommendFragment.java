@@ -26,7 +26,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -118,7 +117,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         // The data is the author's id and the content is the new nickname for their records.
         if (result.getType() == 60010) {
             for (int pos = 0; mAdapter != null && pos < mAdapter.getData().size(); pos++) {
-                DigitalCircleListBean.RecordsBean bean = (DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos);
+                DigitalCircleListBean.RecordsBean bean = mAdapter.getData().get(pos);
                 if (bean.getUserId().equals(result.getData())) {
                     bean.setNickname(result.getContent());
                     mAdapter.notifyItemChanged(pos);
@@ -131,11 +130,11 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         if (result.getType() == 60016 && result.getData() != null) {
             final int pos = (int) result.getData();
             if (pos >= 0) {
-                ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).setIsCollection(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).getIsCollection() == 0 ? 1 : 0);
-                if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).getIsCollection() == 1) {
-                    ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).setCollections(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).getCollections() + 1);
+                mAdapter.getData().get(pos).setIsCollection(mAdapter.getData().get(pos).getIsCollection() == 0 ? 1 : 0);
+                if (mAdapter.getData().get(pos).getIsCollection() == 1) {
+                    mAdapter.getData().get(pos).setCollections(mAdapter.getData().get(pos).getCollections() + 1);
                 } else {
-                    ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).setCollections(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(pos)).getCollections() - 1);
+                    mAdapter.getData().get(pos).setCollections(mAdapter.getData().get(pos).getCollections() - 1);
                 }
                 mAdapter.notifyItemChanged(pos);
             }
@@ -208,17 +207,17 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                     // first tap, so at most one tag is checked.
                     if (selectorPosition == pos) {
                         if (pos == 0) {
-                            if (((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).getIsCheck()) {
+                            if (digitalCricleSelectLebalAdapter.getData().get(selectorPosition).getIsCheck()) {
                                 showPop(pos);
                             } else {
                                 //弹出
                                 showPop(pos);
                             }
                         } else {
-                            ((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).setIsCheck(!((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).getIsCheck());
+                            digitalCricleSelectLebalAdapter.getData().get(selectorPosition).setIsCheck(!digitalCricleSelectLebalAdapter.getData().get(selectorPosition).getIsCheck());
                             digitalCricleSelectLebalAdapter.notifyItemChanged(selectorPosition);
-                            if (((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).getIsCheck()) {
-                                mTypeId = ((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).getId();
+                            if (digitalCricleSelectLebalAdapter.getData().get(selectorPosition).getIsCheck()) {
+                                mTypeId = digitalCricleSelectLebalAdapter.getData().get(selectorPosition).getId();
                             } else {
                                 mTypeId = "";
                             }
@@ -230,14 +229,14 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                         } else {
                             // -1 means nothing is selected yet, so there is no old tag to uncheck.
                             if (selectorPosition != -1) {
-                                ((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(selectorPosition)).setIsCheck(false);
+                                digitalCricleSelectLebalAdapter.getData().get(selectorPosition).setIsCheck(false);
                                 digitalCricleSelectLebalAdapter.notifyItemChanged(selectorPosition);
                             }
 
-                            ((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(pos)).setIsCheck(true);
+                            digitalCricleSelectLebalAdapter.getData().get(pos).setIsCheck(true);
                             digitalCricleSelectLebalAdapter.notifyItemChanged(pos);
                             selectorPosition = pos;
-                            mTypeId = ((DigitalCircleLebalBean) digitalCricleSelectLebalAdapter.getData().get(pos)).getId();
+                            mTypeId = digitalCricleSelectLebalAdapter.getData().get(pos).getId();
                             getList(1, mCity, mTypeId, mProductId, mOption);
                         }
                     }
@@ -315,21 +314,21 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                 if (AccountManger.getInstance().isLogin()) {
                     // Type 1 is a like and type 2 is a collect. getUserLikesAdd updates the
                     // matching counter by this type.
-                    getUserLikesAdd(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getId(), ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getUserId(), position, 1);
+                    getUserLikesAdd(mAdapter.getData().get(position).getId(), mAdapter.getData().get(position).getUserId(), position, 1);
                 } else {
                     showLogin();
                 }
             }
             if (view.getId() == R.id.llCollect) {//收藏
                 if (AccountManger.getInstance().isLogin()) {
-                    getUserLikesAdd(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getId(), ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getUserId(), position, 2);
+                    getUserLikesAdd(mAdapter.getData().get(position).getId(), mAdapter.getData().get(position).getUserId(), position, 2);
                 } else {
                     showLogin();
                 }
             }
             if (view.getId() == R.id.tvPhone) {//拨打电话
                 if (AccountManger.getInstance().isLogin()) {
-                    showCall(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getMobile());
+                    showCall(mAdapter.getData().get(position).getMobile());
                 } else {
                     showLogin();
                 }
@@ -339,8 +338,8 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                     Intent c2cChatActivity = new Intent(requireContext(), TUIC2CChatActivity.class);
                     // chatId is the record's user id and chatName is its nickname.
                     c2cChatActivity.putExtra("chatType", 1);
-                    c2cChatActivity.putExtra("chatId", ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getUserId());
-                    c2cChatActivity.putExtra("chatName", ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getNickname());
+                    c2cChatActivity.putExtra("chatId", mAdapter.getData().get(position).getUserId());
+                    c2cChatActivity.putExtra("chatName", mAdapter.getData().get(position).getNickname());
                     requireContext().startActivity(c2cChatActivity);
                 } else {
                     showLogin();
@@ -351,7 +350,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
             if (AccountManger.getInstance().isLogin()) {
                 // The record id, its owner's user id and the list position are passed, so a later
                 // event can update this row by position.
-                DigitalCircleDetailsActivity.newInstance(requireContext(), ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getId(), ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getUserId(), position, 0);
+                DigitalCircleDetailsActivity.newInstance(requireContext(), mAdapter.getData().get(position).getId(), mAdapter.getData().get(position).getUserId(), position, 0);
             } else {
                 showLogin();
             }
@@ -363,7 +362,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                 // The span count is 2, so a VIP record (isVip == 1) fills a whole row and any
                 // other record takes half. The position is looked up in mAdapter's data, so the
                 // data must cover every position the grid lays out.
-                if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getIsVip() == 1) {
+                if (mAdapter.getData().get(position).getIsVip() == 1) {
                     return 2;
                 } else {
                     return 1;
@@ -380,7 +379,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
                 // VIP items get no offsets because they span the full row. Each other item sets
                 // isGridItem from its span index as it is measured, so refreshes and later pages
                 // follow the current layout.
-                if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(parent.getChildLayoutPosition(view))).getIsVip() == 1) {
+                if (mAdapter.getData().get(parent.getChildLayoutPosition(view)).getIsVip() == 1) {
                 } else {
                     int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
                     isGridOne = true;
@@ -529,7 +528,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
     public void getUserDigitalCircleTypeList() {
         Map<String, Object> params = new HashMap<>();
         params.put("type", "home");
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/list", params, new ICallback<List<DigitalCircleLebalBean>>() {
+        mPresenter.addGet2("digital/digital-type/list", params, new ICallback<List<DigitalCircleLebalBean>>() {
 
             @Override
             public void onSuccess(List<DigitalCircleLebalBean> result) {
@@ -569,7 +568,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         if (!TextUtils.isEmpty(optionid)) {
             params.put("option", optionid);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-circle/page", params, new ICallback<DigitalCircleListBean>() {
+        mPresenter.addGet2("digital/digital-circle/page", params, new ICallback<DigitalCircleListBean>() {
             @Override
             public void onSuccess(DigitalCircleListBean result) {
                 mBinding.crvView.finishRefresh(result.getRecords());
@@ -590,25 +589,25 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         params.put("doLikeId", doLikeId);
         params.put("type", type);
         params.put("userId", userId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-likes/add", params, new ICallback<LikesBean>() {
+        mPresenter.addJsonPost2("biz/user-likes/add", params, new ICallback<LikesBean>() {
             @Override
             public void onSuccess(LikesBean result) {
                 // The response body is not read. The local flag is flipped and the count is moved
                 // by one to match, for example isLike 1 with 10 likes becomes 0 with 9.
                 if (type == 1) {
-                    ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setIsLike(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getIsLike() == 0 ? 1 : 0);
-                    if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getIsLike() == 1) {
-                        ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setLikes(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getLikes() + 1);
+                    mAdapter.getData().get(position).setIsLike(mAdapter.getData().get(position).getIsLike() == 0 ? 1 : 0);
+                    if (mAdapter.getData().get(position).getIsLike() == 1) {
+                        mAdapter.getData().get(position).setLikes(mAdapter.getData().get(position).getLikes() + 1);
                     } else {
-                        ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setLikes(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getLikes() - 1);
+                        mAdapter.getData().get(position).setLikes(mAdapter.getData().get(position).getLikes() - 1);
                     }
                     mAdapter.notifyItemChanged(position);
                 } else {
-                    ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setIsCollection(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getIsCollection() == 0 ? 1 : 0);
-                    if (((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getIsCollection() == 1) {
-                        ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setCollections(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getCollections() + 1);
+                    mAdapter.getData().get(position).setIsCollection(mAdapter.getData().get(position).getIsCollection() == 0 ? 1 : 0);
+                    if (mAdapter.getData().get(position).getIsCollection() == 1) {
+                        mAdapter.getData().get(position).setCollections(mAdapter.getData().get(position).getCollections() + 1);
                     } else {
-                        ((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).setCollections(((DigitalCircleListBean.RecordsBean) mAdapter.getData().get(position)).getCollections() - 1);
+                        mAdapter.getData().get(position).setCollections(mAdapter.getData().get(position).getCollections() - 1);
                     }
                     mAdapter.notifyItemChanged(position);
                 }

@@ -27,7 +27,6 @@ import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.BaseGoto;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -508,7 +507,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
     }
 
     public void getHomeClassify() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
+        mPresenter.addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
             @Override
             public void onSuccess(HomeLebalListBean data) {
                 homeLebalListBean = data;
@@ -537,7 +536,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
     public void getDataBanner() {
         Map<String, Object> map = new HashMap<>();
         map.put("type", 0);//0 banner
-        ((BaseMVPPresenter) mPresenter).addGet2("banner/banner/list", map, new ICallback<List<BannerItemBean>>() {
+        mPresenter.addGet2("banner/banner/list", map, new ICallback<List<BannerItemBean>>() {
             @Override
             public void onSuccess(List<BannerItemBean> data) {
                 // Either banner response ends the pull-to-refresh indicator; a failed list
@@ -593,7 +592,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         if (!IxveRaTools.isStringEmpty(keyword)) {
             map.put("keyword", keyword);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
+        mPresenter.addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
             @Override
             public void onSuccess(HomeListBean data) {
                 // A null response, null records or an empty record list all count as no results;
@@ -659,7 +658,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         if (!IxveRaTools.isStringEmpty(keyword)) {
             map.put("keyword", keyword);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
+        mPresenter.addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
             @Override
             public void onSuccess(HomeListBean data) {
                 // When the fallback also returns nothing, the list keeps whatever it showed
@@ -683,7 +682,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
      * @param position
      */
     public void getHomeGroupList(String otherId, int position) {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
+        mPresenter.addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
             @Override
             public void onSuccess(List<UserRemarkLebalListBean> data) {
                 //查询分组信息，在弹窗显示
@@ -706,7 +705,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
     public void getHomeGroupDetail(String otherId, List<UserRemarkLebalListBean> userRemarkLebalListBeans, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("otherId", otherId);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (mFollowFailed) {
@@ -784,7 +783,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         }
         map.put("lookHis", lookHis);
         map.put("lookMe", lookMe);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (data != null) {
@@ -817,7 +816,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
     public void getHomeUserFollowAdd(String userId, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("followUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
+        mPresenter.addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
             @Override
             public void onSuccess(FollowBean data) {
                 // The sticky event is posted on every successful follow, before the null check on

@@ -34,7 +34,6 @@ import com.ixvera.frame.base.commonRequest.UserRequestUtils;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.android.material.appbar.AppBarLayout;
 import com.jalrirel.shumatang.R;
@@ -99,9 +98,8 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
     @Override
     protected void eventMessage(EventMessage<Object> message) {
         super.eventMessage(message);
-        // Content of event 60015 must be a String. Any other type makes the cast throw.
         if (message.getType()==60015){
-            String remark = (String) message.getContent();
+            String remark = message.getContent();
             mBinding.tvName.setText(remark);
         }
     }
@@ -613,7 +611,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
         map.put("otherId", otherId);
         map.put("tagsId", tagsId);
         map.put("type", type);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-auth-log/add", map, new ICallback<AddUserAuthResultBean>() {
+        mPresenter.addJsonPost2("biz/user-auth-log/add", map, new ICallback<AddUserAuthResultBean>() {
             @Override
             public void onSuccess(AddUserAuthResultBean bean) {
                 // Auth type 1 comes only from the tag certification dialog; types 2 and 3 come
@@ -639,7 +637,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
 
     //获取分组群组标签列表
     public void getHomeGroupList(String otherId) {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
+        mPresenter.addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
             @Override
             public void onSuccess(List<UserRemarkLebalListBean> bean) {
                 // The grouping popup opens only after both the list and the detail request
@@ -658,7 +656,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
     public void getHomeGroupDetail(String otherId,List<UserRemarkLebalListBean> userRemarkLebalListBeans) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("otherId", otherId);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
                 if (mFollowFailed) {
@@ -724,7 +722,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
         map.put("lookHis", lookHis);
         map.put("lookMe", lookMe);
         map.put("type",1);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean bean) {
 
@@ -748,7 +746,7 @@ public class UserDetailActivity extends BaseMVPActivity<ActivityUserDetailBindin
     public void getHomeUserFollowAdd(String userId) {
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("followUserId", userId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
+        mPresenter.addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
             @Override
             public void onSuccess(FollowBean bean) {
                 // Sticky posts are kept by EventBus and delivered to subscribers that register

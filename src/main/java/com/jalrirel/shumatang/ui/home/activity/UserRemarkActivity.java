@@ -21,7 +21,6 @@ import com.ixvera.dome.settings.FeedBackActivity;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -169,7 +168,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
     }
 
     public void getHomeGroupList() {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
+        mPresenter.addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
             @Override
             public void onSuccess(List<UserRemarkLebalListBean> userRemarkLebalListBeans) {
                 UserRemarkActivity.this.userRemarkLebalListBeans = userRemarkLebalListBeans;
@@ -195,7 +194,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
         Map<String, Object> params = new HashMap<>();
         params.put("name",name);
         params.put("userId", AccountManger.getInstance().getUserId());
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-group/add", params,new ICallback<UserRemarkLebalListBean>() {
+        mPresenter.addJsonPost2("biz/user-group/add", params,new ICallback<UserRemarkLebalListBean>() {
             @Override
             public void onSuccess(UserRemarkLebalListBean userRemarkLebalListBeans) {
                     // The row is made visible again here because an empty first list leaves it
@@ -261,7 +260,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
         params.put("lookHis",lookHis);
         params.put("lookMe",lookMe);
         params.put("type",1);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/group/add",params, new ICallback<GroupingInformationBean>() {
+        mPresenter.addJsonPost2("biz/group/add",params, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean getUserRemark) {
                 // A null response leaves the screen open. Otherwise a sticky event 60015 carries
@@ -284,7 +283,7 @@ public class UserRemarkActivity extends BaseMVPActivity<ActivityUserRemarkBindin
     public void getHomeGroupDetail(String otherId) {
         Map<String, Object> params = new HashMap<>();
         params.put("otherId", otherId);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", params, new ICallback<GroupingInformationBean>() {
+        mPresenter.addGet2("biz/group/detail", params, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean getUserRemark) {
                 // The field is filled with the remark name, or with the nickname when there is no

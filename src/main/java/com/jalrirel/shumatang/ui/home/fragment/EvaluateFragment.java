@@ -14,7 +14,6 @@ import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jalrirel.shumatang.R;
@@ -161,7 +160,7 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
         if (!IxveRaTools.isStringEmpty(userId)) {
             map.put("userId", userId);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods-evaluate/page", map, new ICallback<EvaluateListBean>() {
+        mPresenter.addGet2("user/user-goods-evaluate/page", map, new ICallback<EvaluateListBean>() {
             @Override
             public void onSuccess(EvaluateListBean data) {
                 mBinding.crvView.finishRefresh(data.getRecords());
@@ -181,7 +180,7 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
     public void getUserGoodsNum(String userId) {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", userId);
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods-evaluate/userEvaluateNum", map, new ICallback<EvaluateNumBean>() {
+        mPresenter.addGet2("user/user-goods-evaluate/userEvaluateNum", map, new ICallback<EvaluateNumBean>() {
             @Override
             public void onSuccess(EvaluateNumBean data) {
                 if (data != null) {

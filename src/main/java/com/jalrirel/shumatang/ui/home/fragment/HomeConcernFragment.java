@@ -27,7 +27,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -525,7 +524,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
      * 首页-分类接口
      */
     public void getHomeClassify() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/home/home",
+        mPresenter.addGet2("digital/home/home",
                 new ICallback<HomeLebalListBean>() {
                     @Override
                     public void onSuccess(HomeLebalListBean bean) {
@@ -547,7 +546,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
 
         Map<String, Object> params = new HashMap<>();
         params.put("type",0);
-        ((BaseMVPPresenter) mPresenter).addGet2("banner/banner/list",params,
+        mPresenter.addGet2("banner/banner/list",params,
                 new ICallback<List<BannerItemBean>>() {
                     @Override
                     public void onSuccess(List<BannerItemBean> bean) {
@@ -593,7 +592,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
         }
 
 
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user/getUserList",params,
+        mPresenter.addGet2("biz/user/getUserList",params,
                 new ICallback<HomeListBean>() {
                     @Override
                     public void onSuccess(HomeListBean bean) {
@@ -611,7 +610,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
      * 首页-获取备注名
      */
     public void getHomeGroupList(String otherId,int position) {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-group/list",
+        mPresenter.addGet2("biz/user-group/list",
                 new ICallback<List<UserRemarkLebalListBean>>() {
                     @Override
                     public void onSuccess(List<UserRemarkLebalListBean> userRemarkLebalListBean) {
@@ -632,7 +631,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
     public void getHomeGroupDetail(String otherId, List<UserRemarkLebalListBean> userRemarkLebalListBeans,int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("otherId",otherId);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail",params,
+        mPresenter.addGet2("biz/group/detail",params,
                 new ICallback<GroupingInformationBean>() {
                     @Override
                     public void onSuccess(GroupingInformationBean bean) {
@@ -702,7 +701,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
         }
         params.put("lookHis",lookHis);
         params.put("lookMe",lookMe);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/group/add",params,
+        mPresenter.addJsonPost2("biz/group/add",params,
                 new ICallback<GroupingInformationBean>() {
                     @Override
                     public void onSuccess(GroupingInformationBean bean) {
@@ -734,7 +733,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
     public void getHomeUserFollowAdd(String userId,int position) {
         Map<String, Object> params = new HashMap<>();
         params.put("followUserId",userId);
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-follow/add",params,
+        mPresenter.addJsonPost2("biz/user-follow/add",params,
                 new ICallback<FollowBean>() {
                     @Override
                     public void onSuccess(FollowBean bean) {

@@ -26,7 +26,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.LogUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -521,7 +520,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
 
     //首页 标签列表
     public void getHomeClassify() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
+        mPresenter.addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
             @Override
             public void onSuccess(HomeLebalListBean data) {
                 homeLebalListBean = data;
@@ -543,7 +542,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         Map<String, Object> map = new HashMap<>();
         map.put("type", 0);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("banner/banner/list", map, new ICallback<List<BannerItemBean>>() {
+        mPresenter.addGet2("banner/banner/list", map, new ICallback<List<BannerItemBean>>() {
             @Override
             public void onSuccess(List<BannerItemBean> data) {
                 // Banner success closes the pull-to-refresh started in onEvent.
@@ -587,7 +586,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         if (!IxveRaTools.isStringEmpty(recommendId)) {
             map.put("recommendId", recommendId);
         }
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
+        mPresenter.addGet2("biz/user/getUserList", map, new ICallback<HomeListBean>() {
             @Override
             public void onSuccess(HomeListBean data) {
                 // crvView receives the page's records and handles both replace and append. The
@@ -607,7 +606,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
 
     //弹窗 标签列表备注列表
     public void getHomeGroupList(String otherId, int position) {
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
+        mPresenter.addGet2("biz/user-group/list", new ICallback<List<UserRemarkLebalListBean>>() {
             @Override
             public void onSuccess(List<UserRemarkLebalListBean> myFollowBeans) {
                 getHomeGroupDetail(otherId, myFollowBeans, position);
@@ -626,7 +625,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
 
         Map<String, Object> map = new HashMap<>();
         map.put("otherId", otherId);
-        ((BaseMVPPresenter) mPresenter).addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addGet2("biz/group/detail", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (mFollowFailed) {
@@ -702,7 +701,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         map.put("lookMe", lookMe);
         map.put("type", 1);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
+        mPresenter.addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
             @Override
             public void onSuccess(GroupingInformationBean data) {
                 if (data != null) {
@@ -735,7 +734,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         Map<String, Object> map = new HashMap<>();
         map.put("followUserId", followUserId);
 
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
+        mPresenter.addJsonPost2("biz/user-follow/add", map, new ICallback<FollowBean>() {
             @Override
             public void onSuccess(FollowBean data) {
 

@@ -19,7 +19,6 @@ import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.BaseGoto;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -295,7 +294,7 @@ public class HomeSearchFragment extends BaseMVPFragment<FragHomeSearchBinding> i
     }
 
     public void getHomeClassify() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
+        mPresenter.addGet2("digital/home/home", new ICallback<HomeLebalListBean>() {
             @Override
             public void onSuccess(HomeLebalListBean data) {
                 // Stored for showPop; the recommend list fills the horizontal label row. Failures

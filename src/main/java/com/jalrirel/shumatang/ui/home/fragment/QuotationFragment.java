@@ -6,7 +6,6 @@ import com.ixvera.basic.bean.DigitalQuotationListBean;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.FragQuotationBinding;
 import com.jalrirel.shumatang.ui.home.activity.QuotationDetailsActivity;
@@ -92,7 +91,7 @@ public class QuotationFragment extends BaseMVPFragment<FragQuotationBinding> {
     public void getUserDigitalQuotationList() {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", mUserId);
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/quotation/list", map, new ICallback<List<DigitalQuotationListBean>>() {
+        mPresenter.addGet2("digital/quotation/list", map, new ICallback<List<DigitalQuotationListBean>>() {
             @Override
             public void onSuccess(List<DigitalQuotationListBean> data) {
                 mBinding.crvView.finishRefresh(data);

@@ -15,7 +15,6 @@ import com.ixvera.basic.event.EventMessage;
 import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jalrirel.shumatang.R;
@@ -159,7 +158,7 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
             map.put("userId", userId);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods/userGoods", map, new ICallback<ShopListBean>() {
+        mPresenter.addGet2("user/user-goods/userGoods", map, new ICallback<ShopListBean>() {
 
             @Override
             public void onSuccess(ShopListBean data) {
@@ -179,7 +178,7 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("userId", userId);
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods/userGoodsNum", map, new ICallback<ShopNumBean>() {
+        mPresenter.addGet2("user/user-goods/userGoodsNum", map, new ICallback<ShopNumBean>() {
 
             @Override
             public void onSuccess(ShopNumBean data) {

@@ -12,7 +12,6 @@ import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.frame.base.upload.UpLoadPresenter;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityEvaluationBinding;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -139,7 +138,7 @@ public class EvaluationActivity extends BaseMVPActivity<ActivityEvaluationBindin
     }
 
     public void goEvaluation(Map<String, Object> map) {
-        ((BaseMVPPresenter) mPresenter).addJsonPost2("user/user-goods-order/orderEvaluate", map, new ICallback<OrderDetailBean>() {
+        mPresenter.addJsonPost2("user/user-goods-order/orderEvaluate", map, new ICallback<OrderDetailBean>() {
             @Override
             public void onSuccess(OrderDetailBean data) {
                 // Reset on both outcomes so a failed post can be submitted again.

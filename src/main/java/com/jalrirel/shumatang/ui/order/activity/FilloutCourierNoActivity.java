@@ -16,7 +16,6 @@ import com.ixvera.dome.settings.address.AddressManagementActivity;
 import com.ixvera.frame.base.upload.IUploadView;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalrirel.shumatang.R;
 import com.jalrirel.shumatang.databinding.ActivityFilloutCourierNoBinding;
@@ -119,7 +118,7 @@ public class FilloutCourierNoActivity extends BaseMVPActivity<ActivityFilloutCou
         map.put("id", orderNo);
         map.put("shippingCompanyCode", expressCode);
         map.put("shippingNumber", courierNo);
-        ((BaseMVPPresenter) mPresenter).addPost2("user/user-goods-order/sendGoods", map, new ICallback<OrderDetailBean>() {
+        mPresenter.addPost2("user/user-goods-order/sendGoods", map, new ICallback<OrderDetailBean>() {
             @Override
             public void onSuccess(OrderDetailBean data) {
                 toast("快递单号已提交");
@@ -134,7 +133,7 @@ public class FilloutCourierNoActivity extends BaseMVPActivity<ActivityFilloutCou
     }
 
     public void getExpressList() {
-        ((BaseMVPPresenter) mPresenter).addGet2("user/shop-express/list", new ICallback<List<ExpressListBean>>() {
+        mPresenter.addGet2("user/shop-express/list", new ICallback<List<ExpressListBean>>() {
             @Override
             public void onSuccess(List<ExpressListBean>  data) {
                 // Null data leaves the current list as it is. Clearing first keeps a refetch from

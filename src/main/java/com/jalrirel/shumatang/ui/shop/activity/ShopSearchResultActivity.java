@@ -14,7 +14,6 @@ import com.ixvera.basic.bean.ShopListBean;
 import com.ixvera.basic.event.EventMessage;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.activity.BaseMVPActivity;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalrirel.shumatang.R;
@@ -378,7 +377,7 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
      * 标签
      */
     public void getUserDigitalCircleShopHomeList() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/shopHomeCategory", new ICallback<ShopHomeLebalBean>() {
+        mPresenter.addGet2("digital/digital-type/shopHomeCategory", new ICallback<ShopHomeLebalBean>() {
             @Override
             public void onSuccess(ShopHomeLebalBean bean) {
                 // Store the labels for showPop; it uses them for the model, fineness and
@@ -431,7 +430,7 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
             map.put("name", searchContent);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods/page", map, new ICallback<ShopListBean>() {
+        mPresenter.addGet2("user/user-goods/page", map, new ICallback<ShopListBean>() {
             @Override
             public void onSuccess(ShopListBean bean) {
                 // The received records are handed to crvView, and the pull-to-refresh spinner

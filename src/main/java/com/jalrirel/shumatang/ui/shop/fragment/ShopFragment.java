@@ -18,7 +18,6 @@ import com.ixvera.frame.base.manager.AccountManger;
 import com.ixvera.frame.login.LoginActivity;
 import com.ixvera.network.http.callback.ICallback;
 import com.ixvera.network.mvp.fragment.BaseMVPFragment;
-import com.ixvera.network.mvp.presenter.BaseMVPPresenter;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.jalrirel.shumatang.R;
@@ -394,7 +393,7 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
      * 获取商品筛选标签
      */
     public void getUserDigitalCircleShopHomeList() {
-        ((BaseMVPPresenter) mPresenter).addGet2("digital/digital-type/shopHomeCategory", new ICallback<ShopHomeLebalBean>() {
+        mPresenter.addGet2("digital/digital-type/shopHomeCategory", new ICallback<ShopHomeLebalBean>() {
             @Override
             public void onSuccess(ShopHomeLebalBean data) {
                 shopHomeLebalBean = data;
@@ -438,7 +437,7 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
             map.put("maintainIds", maintainIds);
         }
 
-        ((BaseMVPPresenter) mPresenter).addGet2("user/user-goods/page", map, new ICallback<ShopListBean>() {
+        mPresenter.addGet2("user/user-goods/page", map, new ICallback<ShopListBean>() {
             @Override
             public void onSuccess(ShopListBean data) {
                 mBinding.crvView.finishRefresh(data.getRecords());
