@@ -8,6 +8,7 @@ import com.jalrirel.shumatang.ui.message.bean.MessageCollectionBean;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 消息
@@ -21,7 +22,7 @@ public class CollectionPresenter extends BasePresenter<ICollectionView> {
         // message/queryUserMessage.
         map.put("type", 0);
         map.put("pageNo", pageNo);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         addGet("message/queryUserMessage", map, new ICallback<ListBean<MessageCollectionBean>>() {
             @Override
             public void onSuccess(ListBean<MessageCollectionBean> bean) {

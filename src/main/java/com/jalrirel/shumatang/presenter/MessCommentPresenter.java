@@ -8,6 +8,7 @@ import com.jalrirel.shumatang.ui.message.bean.MessageCommentBean;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 消息-评论
@@ -22,7 +23,7 @@ public class MessCommentPresenter extends BasePresenter<IMessageCommentView> {
         map.put("type", 2);
         map.put("pageNo", pageNo);
         // The page size is fixed at 12; pageNo is passed through unchanged.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         addGet("message/queryUserMessage", map, new ICallback<ListBean<MessageCommentBean>>() {
             @Override
             public void onSuccess(ListBean<MessageCommentBean> bean) {

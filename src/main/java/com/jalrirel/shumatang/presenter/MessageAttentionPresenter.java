@@ -8,6 +8,7 @@ import com.jalrirel.shumatang.ui.message.bean.MessageAttentionBean;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 消息-关注
@@ -21,7 +22,7 @@ public class MessageAttentionPresenter extends BasePresenter<IMessageAttentionVi
         // message/queryUserMessage calls.
         map.put("type", 1);
         map.put("pageNo", pageNo);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         addGet("message/queryUserMessage", map, new ICallback<ListBean<MessageAttentionBean>>() {
             @Override
             public void onSuccess(ListBean<MessageAttentionBean> bean) {

@@ -8,6 +8,7 @@ import com.jalrirel.shumatang.ui.message.bean.MessageBean;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class MessageListPresneter extends BasePresenter<IMessageView> {
 
@@ -17,7 +18,7 @@ public class MessageListPresneter extends BasePresenter<IMessageView> {
         // presenters.
         map.put("type", 3);
         map.put("pageNo", pageNo);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         addGet("message/queryUserMessage", map, new ICallback<ListBean<MessageBean>>() {
             @Override
             public void onSuccess(ListBean<MessageBean> bean) {

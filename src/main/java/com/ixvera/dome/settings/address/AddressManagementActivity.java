@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 地址管理
@@ -137,7 +138,7 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
         // Pages hold 12 addresses.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("biz/user-address/page", map, new ICallback<AddressManagementListBean>() {
             @Override
             public void onSuccess(AddressManagementListBean data) {

@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * @description: 数码圈管理
@@ -130,7 +131,7 @@ public class PrivacyDigitalCircleManagementActivity extends BaseMVPActivity<Acti
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Fixed page size of 12. The list widget is given only the records from each page.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", mType);
         mPresenter.addGet2("biz/group/page", map, new ICallback<PrivacyDigitalManagementListBean>() {
             @Override

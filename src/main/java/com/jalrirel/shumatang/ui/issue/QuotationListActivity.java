@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 报价单列表
@@ -102,7 +103,7 @@ public class QuotationListActivity extends BaseMVPActivity<ActivityQuotationList
         Map<String,Object> map = new HashMap<>();
         map.put("pageNum",pageNum);
         // The server returns 12 rows per page.
-        map.put("pageSize",12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         mPresenter.addGet2("digital/quotation/page", map, new ICallback<QuotationListBean>() {
             @Override
             public void onSuccess(QuotationListBean data) {

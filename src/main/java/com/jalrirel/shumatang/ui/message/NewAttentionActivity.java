@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 新关注
@@ -129,7 +130,7 @@ public class NewAttentionActivity extends BaseMVPActivity<ActivityNewAttentionBi
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Every page uses a fixed size of 12, with type 0 and authType 1 sent unchanged.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 0);
         map.put("authType", 1);
 

@@ -10,6 +10,7 @@ import com.jalrirel.shumatang.ui.message.adapter.PlatformMessageAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 站内消息
@@ -75,7 +76,7 @@ public class PlatformMessageActivity extends BaseMVPActivity<ActivityPlatformMes
     public void getMessageList(int pageNum) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // Shares its endpoint with the order messages. type 1 selects this list, at 12 rows per
         // page.
         map.put("type", 1);

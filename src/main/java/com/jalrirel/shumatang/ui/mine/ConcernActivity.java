@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
     /**
@@ -159,7 +160,7 @@ public class ConcernActivity extends BaseMVPActivity<ActivityConcernBinding> {
         map.put("pageNum", pageNum);
         // The page size is fixed at 12 and type is always 0. Only authType changes between the two
         // lists.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 0);
         map.put("authType", mType);
         mPresenter.addGet2("biz/user-follow/page", map, new ICallback<NewAttentionBean>() {

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
 
@@ -131,7 +132,7 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
     public void getMessageUserAuthList(int pageNum) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 2);
         map.put("authType", 1);
 

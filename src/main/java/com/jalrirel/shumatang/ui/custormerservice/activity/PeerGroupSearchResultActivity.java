@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerGroupSearchResultBinding> {
 
@@ -523,7 +524,7 @@ public class PeerGroupSearchResultActivity extends BaseMVPActivity<ActivityPeerG
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", page);
         // Pages hold 12 records, and pageNum starts at 1.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         // type is always 1, and the activity's mType goes to isRecommend.
         map.put("type", 1);
         map.put("isRecommend", type);

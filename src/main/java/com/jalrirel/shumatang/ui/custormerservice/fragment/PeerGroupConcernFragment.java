@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConcernBinding> {
     private DigitalCricleSelectLebalAdapter digitalCricleSelectLebalAdapter;
@@ -614,7 +615,7 @@ public class PeerGroupConcernFragment extends BaseMVPFragment<FragPeerGroupConce
         map.put("pageNum", pageNumber);
         // Pages hold 12 records. City, type, product and option are added only when they are
         // non-empty, so empty filters are left out of the query.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 1);
         map.put("isRecommend", 2);
         if (!IxveRaTools.isStringEmpty(city)){

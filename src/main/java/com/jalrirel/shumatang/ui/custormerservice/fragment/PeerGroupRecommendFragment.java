@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRecommendBinding> {
 
@@ -550,7 +551,7 @@ public class PeerGroupRecommendFragment extends BaseMVPFragment<FragPeerGroupRec
         params.put("pageNum", pageNum);
         // The page size is fixed at 12, and type and isRecommend are fixed for this recommend
         // list.
-        params.put("pageSize", 12);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("type", 1);
         params.put("isRecommend", 1);
         // An empty city, which is the default when no city was saved, leaves the city filter out.

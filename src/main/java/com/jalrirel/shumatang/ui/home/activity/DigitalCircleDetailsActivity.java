@@ -48,6 +48,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigitalCircleDetailsBinding> implements IHomeView {
 
@@ -438,7 +439,7 @@ public class DigitalCircleDetailsActivity extends BaseMVPActivity<ActivityDigita
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Comments are requested 12 per page, with type 0 and the post id sent as goodsId.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 0);
         map.put("goodsId", mId);
         mPresenter.addGet2("digital/comment/page", map, new ICallback<CommentBean>() {

@@ -37,6 +37,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * @Description: 我的访客或者他的访客 type  0 他的访客 - 1 我的访客
@@ -218,7 +219,7 @@ public class HisVisitorActivity extends BaseMVPActivity<ActivityHisVisitorBindin
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Page size is fixed at 12 rows.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", type);
         map.put("userId", userId);
         mPresenter.addGet2(HomeRequestApi.URL_HOME_USER_VISIT_LIST, map, new ICallback<HisVisitorListBean>() {

@@ -55,6 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 搜索结果
@@ -569,7 +570,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // Both list requests use 12 records per page.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("isRecommend", isRecommend);
         if (!IxveRaTools.isStringEmpty(city)) {
             map.put("city", city);
@@ -635,7 +636,7 @@ public class SearchResultActivity extends BaseMVPActivity<ActivitySearchResultBi
     public void getHomeUserList2(int pageNum, String city, int isRecommend, String catesId, String brandsId, String conditionsId, String optionsId, @Nullable String recommendId, String keyword) {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("isRecommend", isRecommend);
         if (!IxveRaTools.isStringEmpty(city)) {
             map.put("city", city);

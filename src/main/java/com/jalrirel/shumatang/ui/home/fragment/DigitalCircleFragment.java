@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * One user's digital-circle posts, filtered by a horizontal row of type labels. The feed is hidden
@@ -255,7 +256,7 @@ public class DigitalCircleFragment extends BaseMVPFragment<FragDigitalCircleBind
         Map<String, Object> map = new HashMap<>();
         // Pages hold 12 posts each and are numbered from 1, with type 0 and this user's id.
         map.put("pageNum", page);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", 0);
         map.put("userId", userId);
         if (!TextUtils.isEmpty(recommendId)) {

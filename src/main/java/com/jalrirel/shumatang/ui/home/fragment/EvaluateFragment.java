@@ -24,6 +24,7 @@ import com.jalrirel.shumatang.ui.home.adapter.EvaluateLebalAdapter;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 文件描述：用户评价
@@ -155,7 +156,7 @@ public class EvaluateFragment extends BaseMVPFragment<FragEvaluateBinding> {
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
         // The page size is fixed at 12 rows per request.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", type);
         if (!IxveRaTools.isStringEmpty(userId)) {
             map.put("userId", userId);

@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Home tab listing users by city, four dropdown filters and a horizontal row of recommend tags.
@@ -570,7 +571,7 @@ public class HomeConcernFragment extends BaseMVPFragment<FragHomeConcernBinding>
         params.put("pageNum",pageNum);
         // Fixed page size of 12. Empty filters are left out so the server does not filter on them.
         // For example, city "" and catesId null send only pageNum, pageSize and isRecommend.
-        params.put("pageSize",12);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("isRecommend",isRecommend);
         if (!IxveRaTools.isStringEmpty(city)) {
             params.put("city",city);

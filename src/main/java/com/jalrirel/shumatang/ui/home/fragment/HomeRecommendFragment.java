@@ -56,6 +56,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 首页-- 精选
@@ -563,7 +564,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
         map.put("pageNum", pageNo);
         // Pages are 12 rows. pageNum comes from the caller, with 1 for a fresh load and crvView's
         // page number for load-more.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("isRecommend", isRecommend);
         // Optional filters become query parameters only when IxveRaTools.isStringEmpty is false.
         // An id cleared to null by a reset or refresh is left out of the request.

@@ -26,6 +26,7 @@ import com.jalrirel.shumatang.ui.shop.activity.ShopDetailsActivity;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Goods of one user, split by status tabs whose counts come from getUserGoodsNum.
@@ -152,7 +153,7 @@ public class ShopsFragment extends BaseMVPFragment<FragShopsBinding> {
         Map<String, Object> map = new HashMap<>();
         // Pages hold 12 items; pageNum starts at 1.
         map.put("pageNum", pageNo);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         map.put("type", type);
         if (!IxveRaTools.isStringEmpty(userId)) {
             map.put("userId", userId);

@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Describe:判断可靠
@@ -177,7 +178,7 @@ public class WhetherReliableFragment extends BaseMVPFragment<FragWhetherReliable
         Map<String, Object> map = new HashMap<String, Object>();
         map.put("pageNum", pageNum);
         // Each page holds 12 records.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         //消息通知类型: 2-参与认定，3-达人认定
         map.put("type", type);
         //认定类型 0-全部记录 1-只认定过我的 2-我认定过的

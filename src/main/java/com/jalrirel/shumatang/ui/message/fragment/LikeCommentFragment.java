@@ -14,6 +14,7 @@ import com.jalrirel.shumatang.ui.message.adapter.LikeCommentAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Paged list of like/comment messages; mType comes from the "type" argument and picks which
@@ -113,7 +114,7 @@ public class LikeCommentFragment extends BaseMVPFragment<FragLikeCommentBinding>
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
         // Fixed page size of 12 for every page.
-        params.put("pageSize", 12);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("type", type);
         mPresenter.addGet2("message/message/page", params, new ICallback<MessageListBean>() {
 

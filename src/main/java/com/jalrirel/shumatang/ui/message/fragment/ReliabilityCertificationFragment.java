@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.EventBus;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Certification list with follow, unfollow and grouping actions per row; mType selects which of
@@ -166,7 +167,7 @@ public class ReliabilityCertificationFragment extends BaseMVPFragment<FragReliab
     public void getMessageUserAuthList(int page, int type) {
         Map<String, Object> params = new HashMap<>();
         params.put("pageNum", page);
-        params.put("pageSize", 12);
+        params.put("pageSize", CommonConfig.PAGE_SIZE);
         params.put("type", type);
         // authType is always 1; only type changes between the two lists.
         params.put("authType", 1);

@@ -34,6 +34,7 @@ import java.util.Map;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 订单列表
@@ -246,7 +247,7 @@ public class MyOrderFragment extends BaseMVPFragment<FragMyOrderBinding> {
 
         map.put("pageNum", pageNum);
         // Each request asks for 12 rows.
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
 
         // A negative status, from the all-orders tab, sends no orderStatus, so no status filter is
         // applied.

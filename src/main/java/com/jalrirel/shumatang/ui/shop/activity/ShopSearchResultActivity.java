@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * 商城页面搜索结果
@@ -402,7 +403,7 @@ public class ShopSearchResultActivity extends BaseMVPActivity<ActivitySearchResu
         // Each page holds 12 items. A null or empty filter is left out of the request instead of
         // being sent as an empty value.
         map.put("pageNum", pageNum);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         if (!IxveRaTools.isStringEmpty(city)) {
             map.put("city", city);
         }

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import com.ixvera.frame.base.bean.CommonConfig;
 
 /**
  * Shop tab: a paged list of goods filtered by city plus four filter groups. Each group keeps an id
@@ -413,7 +414,7 @@ public class ShopFragment extends BaseMVPFragment<FragShopBinding> {
         // The page size is fixed at 12. Empty filter strings are left out of the query.
         Map<String, Object> map = new HashMap<>();
         map.put("pageNum", pageNum);
-        map.put("pageSize", 12);
+        map.put("pageSize", CommonConfig.PAGE_SIZE);
         if (!IxveRaTools.isStringEmpty(city)) {
             map.put("city", city);
         }
