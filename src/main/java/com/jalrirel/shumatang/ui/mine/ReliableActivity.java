@@ -246,8 +246,8 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
 
                     showConcernPop(nameStr, userRemarkLebalListBeans, bean.getLookHis(), bean.getLookMe(), new ConcernPopup.OnItemLebalClickListener() {
                         @Override
-                        public void OnClick(String lebalName, String lebalId, String label, int lookHis, int lookMe) {
-                            getHomeGroupAdd(otherId, lebalName, lebalId, label, lookHis, lookMe, position);
+                        public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe, position);
                         }
                     });
 
@@ -257,8 +257,8 @@ public class ReliableActivity extends BaseMVPActivity<ActivityReliableBinding> {
                     // to 0.
                     showConcernPop("", userRemarkLebalListBeans, 0, 0, new ConcernPopup.OnItemLebalClickListener() {
                         @Override
-                        public void OnClick(String lebalName, String lebalId, String label, int lookHis, int lookMe) {
-                            getHomeGroupAdd(otherId, lebalName, lebalId, label, lookHis, lookMe, position);
+                        public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe, position);
                         }
                     });
 

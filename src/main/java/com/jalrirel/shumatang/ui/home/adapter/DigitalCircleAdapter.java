@@ -145,13 +145,13 @@ public class DigitalCircleAdapter extends DBCommonQuickAdapter<DigitalCircleList
      * Converts each raw path with getOssURL and keeps the input order. An empty array gives an
      * empty list.
      */
-    private ArrayList<String> getIMageList(String[] persons) {
-        List<String> personList = new ArrayList<>(persons.length);
-        Collections.addAll(personList, persons);
-        ArrayList<String> personName = new ArrayList<>();
-        for (int i = 0; i < personList.size(); i++) {
-            personName.add(ImageLoader.getOssURL(personList.get(i)));
+    private ArrayList<String> getIMageList(String[] paths) {
+        List<String> pathList = new ArrayList<>(paths.length);
+        Collections.addAll(pathList, paths);
+        ArrayList<String> imageUrls = new ArrayList<>();
+        for (int i = 0; i < pathList.size(); i++) {
+            imageUrls.add(ImageLoader.getOssURL(pathList.get(i)));
         }
-        return personName;
+        return imageUrls;
     }
 }

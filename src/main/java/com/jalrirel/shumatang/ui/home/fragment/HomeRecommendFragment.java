@@ -660,8 +660,8 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
                     showConcernPop(content, userRemarkLebalListBeans,
                             data.getLookHis(), data.getLookMe(), new ConcernPopup.OnItemLebalClickListener() {
                                 @Override
-                                public void OnClick(String nameContent, String tag, String labelId, int lookedOld, int lookedNow) {
-                                    getHomeGroupAdd(otherId, nameContent, tag, labelId, lookedOld, lookedNow, position);
+                                public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                                    getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe, position);
 
                                 }
                             });
@@ -672,8 +672,8 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
                     showConcernPop(content, userRemarkLebalListBeans,
                             0, 0, new ConcernPopup.OnItemLebalClickListener() {
                                 @Override
-                                public void OnClick(String nameContent, String tag, String labelId, int lookedOld, int lookedNow) {
-                                    getHomeGroupAdd(otherId, nameContent, tag, labelId, lookedOld, lookedNow, position);
+                                public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                                    getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe, position);
 
                                 }
                             });
@@ -768,7 +768,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
     }
 
     //关注弹窗
-    private void showConcernPop(String content, List<UserRemarkLebalListBean> list, int lookedOld, int lookedNow, ConcernPopup.OnItemLebalClickListener onItemLebalClickListener) {
+    private void showConcernPop(String content, List<UserRemarkLebalListBean> list, int lookHis, int lookMe, ConcernPopup.OnItemLebalClickListener onItemLebalClickListener) {
 
         // A new ConcernPopup is built on each call, so it always shows the current name, groups
         // and flags.
@@ -776,7 +776,7 @@ public class HomeRecommendFragment extends BaseMVPFragment<FragHomeRecommendBind
                 .dismissOnTouchOutside(true)
                 .isClickThrough(false)
                 .hasShadowBg(true)
-                .asCustom(new ConcernPopup(requireContext(), content, list, lookedOld, lookedNow, onItemLebalClickListener))
+                .asCustom(new ConcernPopup(requireContext(), content, list, lookHis, lookMe, onItemLebalClickListener))
                 .show();
 
     }

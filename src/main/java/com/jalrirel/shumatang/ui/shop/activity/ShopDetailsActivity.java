@@ -420,8 +420,8 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
                     }
                     showConcernPop(name, userRemarkLebalListBeans, data.getLookHis(), data.getLookMe(), new ConcernPopup.OnItemLebalClickListener() {
                         @Override
-                        public void OnClick(String remark, String groupName, String groupId, int lookMyCommodity, int lookNewCommodities) {
-                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookMyCommodity, lookNewCommodities,position);
+                        public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe,position);
                         }
                     });
                 } else {
@@ -429,8 +429,8 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
                     // flags set to 0.
                     showConcernPop("", userRemarkLebalListBeans, 0, 0, new ConcernPopup.OnItemLebalClickListener() {
                         @Override
-                        public void OnClick(String remark, String groupName, String groupId, int lookMyCommodity, int lookNewCommodities) {
-                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookMyCommodity, lookNewCommodities,position);
+                        public void OnClick(String remark, String groupName, String groupId, int lookHis, int lookMe) {
+                            getHomeGroupAdd(otherId, remark, groupName, groupId, lookHis, lookMe,position);
                         }
                     });
                 }
@@ -443,7 +443,7 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
         });
     }
 
-    public void getHomeGroupAdd(String otherId, String remark, String groupName, String groupId, int lookMyCommodity, int lookNewCommodities, int position) {
+    public void getHomeGroupAdd(String otherId, String remark, String groupName, String groupId, int lookHis, int lookMe, int position) {
         Map<String, Object> map = new HashMap<>();
         map.put("otherId", otherId);
         // Remark, group name and group id are left out of the body when empty rather than sent as
@@ -454,10 +454,8 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
             map.put("groupName", groupName);
         if (!IxveRaTools.isStringEmpty(groupId))
             map.put("groupId", groupId);
-        // The popup's lookMyCommodity goes out as lookHis and lookNewCommodities as lookMe. This
-        // mirrors how getHomeGroupDetail passes lookHis/lookMe into the popup.
-        map.put("lookHis", lookMyCommodity);
-        map.put("lookMe", lookNewCommodities);
+        map.put("lookHis", lookHis);
+        map.put("lookMe", lookMe);
 
         mPresenter.addJsonPost2("biz/group/add", map, new ICallback<GroupingInformationBean>() {
             @Override
@@ -483,14 +481,14 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
     }
 
     private void showConcernPop(String name, List<UserRemarkLebalListBean> label,
-                                int lookMyCommodity, int lookNewCommodities,
+                                int lookHis, int lookMe,
                                 ConcernPopup.OnItemLebalClickListener onItemClickListener) {
         concernPopup = new XPopup.Builder(this)
                 .dismissOnTouchOutside(true)
                 .isClickThrough(false)
                 .hasShadowBg(true)
                 .asCustom(new ConcernPopup(this, name, label,
-                        lookMyCommodity, lookNewCommodities,
+                        lookHis, lookMe,
                         onItemClickListener))
                 .show();
     }
@@ -558,12 +556,12 @@ public class ShopDetailsActivity extends BaseMVPActivity<ActivityShopDetailsBind
         List<String> list = new ArrayList<String>(uriList.length);
         Collections.addAll(list, uriList);
         ArrayList<String> image = new ArrayList<>();
-        String userInfoImg = null;
+        String imageUrl = null;
         for (int i = 0; i < list.size(); i++) {
             // Each stored path is turned into a full URL. One output entry is produced per input,
             // in the same order, so banner positions match the stored list.
-            userInfoImg = ImageLoader.getOssURL(list.get(i));
-            image.add(userInfoImg);
+            imageUrl = ImageLoader.getOssURL(list.get(i));
+            image.add(imageUrl);
         }
         return image;
     }
