@@ -111,6 +111,26 @@ public class FirstStartTest extends AppTest {
         assertFalse(device.visibleTexts().contains("定位权限"));
     }
 
+    @Test
+    public void theBackKeyOnTheSplashOfALaterStartLeavesTheAppForGood() throws Exception {
+        device.startLauncher();
+        device.tap("同意并继续");
+        device.swipe("");
+        device.swipe("");
+        device.tap("imgPic");
+        device.tap("取消");
+        device.back();
+        device.back();
+
+        restartProcess();
+        device = new device.Device();
+        device.startLauncher();
+        device.back();
+        assertNull(device.top());
+        device.waitMs(3000);
+        assertNull("nothing opens after the splash has closed", device.top());
+    }
+
     private static String loadedUrl(Activity activity) {
         WebView web = webView(activity.getWindow().getDecorView());
         return web == null ? "" : shadowOf(web).getLastLoadedUrl();

@@ -123,6 +123,23 @@ public class AddressTest extends SettingsAAppTest {
     }
 
     @Test
+    public void editingKeepsALabelThatIsNotInTheLabelList() throws Exception {
+        String token = loginAs(newPhone());
+        String id = post("biz/user-address/add", "{\"reciverName\":\"张三\",\"reciverTelephone\":\"13800138000\",\"sex\":1,"
+                + "\"areap\":\"广东省\",\"areac\":\"深圳市\",\"areax\":\"南山区\",\"detailedAddress\":\"科技园1号\","
+                + "\"addressLabel\":\"宿舍\",\"isDefault\":false}", token).get("id").getAsString();
+        device.start(AddressManagementActivity.class);
+        device.tapInRow("crvView", 0, "llEdit");
+        device.type("et_name", "张三丰");
+        device.tap("save");
+
+        assertTrue(device.top() instanceof AddressManagementActivity);
+        JsonObject a = address(token, id);
+        assertEquals("张三丰", a.get("reciverName").getAsString());
+        assertEquals("宿舍", a.get("addressLabel").getAsString());
+    }
+
+    @Test
     public void createsACustomLabel() throws Exception {
         String token = loginAs(newPhone());
         device.start(AddressManagementActivity.class);

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.ixvera.frame.wallet.binding.BindingBankPayActivity;
+import com.ixvera.frame.wallet.binding.BindingWxPayActivity;
 
 import org.junit.Test;
 
@@ -66,6 +67,24 @@ public class WithdrawTest extends WalletTest {
 
         assertEquals(0, wallet().withdrawalsOf(userId()).size());
         assertEquals("50.00", wallet().balanceOf(userId()));
+    }
+
+    @Test
+    public void aUserSentToBindWechatComesBackAndWithdraws() throws Exception {
+        signIn();
+        income("100");
+        device.start(WithdrawActivity.class);
+        device.type("edt_money", "30");
+        device.tap("立即提现");
+        assertTrue(device.top() instanceof BindingWxPayActivity);
+        bindWechat();
+        device.back();
+
+        assertTrue(device.top() instanceof WithdrawActivity);
+        device.tap("立即提现");
+        assertEquals("提现申请已提交", device.lastToast());
+        assertEquals(1, wallet().withdrawalsOf(userId()).size());
+        assertEquals("70.00", wallet().balanceOf(userId()));
     }
 
     @Test

@@ -41,6 +41,16 @@ public class PeerGroupTest extends HomeAppTest {
     }
 
     @Test
+    public void aPostWhosePictureFieldIsOnlyACommaIsListed() throws Exception {
+        User author = someone("逗号图作者", "");
+        post("digital/digital-circle/add", "{\"typeId\":\"201\",\"title\":\"只有逗号的图\",\"content\":\"内容\",\"url\":\",\"}", author.token);
+        loginAs(newPhone());
+        openFeed();
+
+        assertTrue(rowWith("crvView", "只有逗号的图") >= 0);
+    }
+
+    @Test
     public void theModelPickerGoesFromCategoryToBrandToModelAndResetDropsIt() throws Exception {
         User author = someone("发型号帖的人", "");
         modelPost(author, "401", "iPhone15Pro求购帖");
