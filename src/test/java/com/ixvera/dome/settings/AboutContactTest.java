@@ -12,7 +12,7 @@ import org.junit.Test;
 /**
  * About us with the licence image, and contact us with dialling customer service.
  */
-public class AboutContactTest extends SettingsAAppTest {
+public class AboutContactTest extends SettingsAppTest {
 
     private Intent lastOutside() {
         return device.outsideIntents().get(device.outsideIntents().size() - 1);

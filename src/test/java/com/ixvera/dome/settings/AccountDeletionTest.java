@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Account deletion: introduction, reason, confirmation, the application's status and logging out.
  */
-public class AccountDeletionTest extends SettingsBAppTest {
+public class AccountDeletionTest extends SettingsAppTest {
 
     /** Hears the app's events, as its main screen does (30004: log out). */
     public static class Events {

@@ -20,7 +20,7 @@ import stubserver.StubServer;
  * Login password (old one, SMS code, first one), pay password (set, change, the separate set
  * screen), bound phone and bound email.
  */
-public class AccountSafetyTest extends SettingsAAppTest {
+public class AccountSafetyTest extends SettingsAppTest {
 
     private static String userId(String token) throws Exception {
         return me(token).get("userId").getAsString();

@@ -18,7 +18,7 @@ import java.io.IOException;
  * Shipping addresses: the list (set default, delete), adding and editing with the region picker
  * and labels, and a custom label.
  */
-public class AddressTest extends SettingsAAppTest {
+public class AddressTest extends SettingsAppTest {
 
     private static String addAddress(String token, String name, boolean isDefault) throws IOException {
         return post("biz/user-address/add", "{\"reciverName\":\"" + name + "\",\"reciverTelephone\":\"13800138000\",\"sex\":1,"

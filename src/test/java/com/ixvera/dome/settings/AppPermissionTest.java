@@ -14,7 +14,7 @@ import org.junit.Test;
  * The app permissions screen: asking for permissions not granted, one after another, and sending a granted one to
  * the system's page of the app.
  */
-public class AppPermissionTest extends SettingsAAppTest {
+public class AppPermissionTest extends SettingsAppTest {
 
     private String status(int row) {
         androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) device.view("rv");

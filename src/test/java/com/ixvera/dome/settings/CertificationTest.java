@@ -10,7 +10,6 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
-import com.ixvera.base.text.view.CustomMineTextView;
 import com.ixvera.dome.settings.authentication.AuthAutonymActivity;
 import com.ixvera.dome.settings.authentication.AuthAutonymLookActivity;
 import com.ixvera.dome.settings.authentication.AuthEnterpriseActivity;
@@ -27,11 +26,7 @@ import java.awt.Color;
  * Platform certification: personal real-name and enterprise, from the authentication hub.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class CertificationTest extends SettingsBAppTest {
-
-    private String rightText(String id) {
-        return ((CustomMineTextView) device.view(id)).getRightText();
-    }
+public class CertificationTest extends SettingsAppTest {
 
     @Test
     public void submitsPersonalRealNameWithThreePhotos() throws Exception {

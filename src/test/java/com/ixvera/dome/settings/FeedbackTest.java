@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Feedback: the form (type, text, contact, pictures) and the user's feedback records.
  */
-public class FeedbackTest extends SettingsBAppTest {
+public class FeedbackTest extends SettingsAppTest {
 
     private static final int CHECKED = 0xFFFAD8B2;
     private static final int UNCHECKED = 0xFF666666;

@@ -13,7 +13,7 @@ import org.junit.Test;
 /**
  * Help: the list of articles and one article, as text or as a page of the server.
  */
-public class HelpTest extends SettingsBAppTest {
+public class HelpTest extends SettingsAppTest {
 
     private static WebView webView(View v) {
         if (v instanceof WebView) {

@@ -10,7 +10,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.ixvera.base.text.view.CustomMineTextView;
 import com.ixvera.dome.settings.authentication.AuthBulkSupplierLookActivity;
 import com.ixvera.dome.settings.authentication.AuthCommercePlatformLookActivity;
 import com.ixvera.dome.settings.authentication.AuthRecyclerLookActivity;
@@ -29,11 +28,7 @@ import java.util.Arrays;
 /**
  * Identity badges: shop, recycler, retailer, bulk supplier and TikTok expert.
  */
-public class IdentityBadgeTest extends SettingsBAppTest {
-
-    private String rightText(String id) {
-        return ((CustomMineTextView) device.view(id)).getRightText();
-    }
+public class IdentityBadgeTest extends SettingsAppTest {
 
     /** Whether the user has let the app read pictures (asked the first time). */
     private boolean allowed;

@@ -15,7 +15,7 @@ import org.junit.Test;
  * The screens nothing opened or whose class was missing: the language choice and the message
  * notification settings.
  */
-public class LanguageNoticeTest extends SettingsAAppTest {
+public class LanguageNoticeTest extends SettingsAppTest {
 
     private boolean checked(int row) {
         androidx.recyclerview.widget.RecyclerView rv = (androidx.recyclerview.widget.RecyclerView) device.view("rcv_language");

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Privacy: the visitor/browsing visibility switch and the two digital-circle block lists.
  */
-public class PrivacyTest extends SettingsAAppTest {
+public class PrivacyTest extends SettingsAppTest {
 
     private static String userIdOf(String token) throws IOException {
         return me(token).get("userId").getAsString();

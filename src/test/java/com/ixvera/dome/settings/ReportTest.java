@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
  * Reporting a user or content: the report screen with the server's reasons, and the alternative
  * screen with the paged report types.
  */
-public class ReportTest extends SettingsBAppTest {
+public class ReportTest extends SettingsAppTest {
 
     private static JsonObject find(String list, String key, String value) throws Exception {
         for (JsonElement e : data(post(list, "{}", null)).getAsJsonArray()) {

@@ -27,7 +27,7 @@ import java.util.List;
  * The settings hub, log out, clear cache, check for an update, and the "other settings" and
  * account-security hubs.
  */
-public class SettingsHubTest extends SettingsAAppTest {
+public class SettingsHubTest extends SettingsAppTest {
 
     /** Hears the app's EventMessages. */
     public static class Heard {

@@ -1,7 +1,11 @@
 package com.ixvera.dome.settings;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.ixvera.base.text.view.CustomMineTextView;
+import com.ixvera.frame.base.bean.UserInfo;
+import com.ixvera.frame.base.manager.AccountManger;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -19,10 +23,29 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * What the authentication, feedback, help, report and account deletion tests share: pictures of
+ * What the settings module's tests share: logging in, the user's record, row texts, pictures of
  * one colour, uploads and the operator's calls.
  */
-public abstract class SettingsBAppTest extends AppTest {
+public abstract class SettingsAppTest extends AppTest {
+
+    /** Logs the app in with this account, as its login screen would; returns the token. */
+    protected static String logIn(String phone, String password) throws IOException {
+        JsonObject data = post("login", "{\"accountNo\":\"" + phone + "\",\"password\":\"" + password
+                + "\",\"device\":\"APP\"}", null);
+        String token = data.get("token").getAsString();
+        AccountManger.getInstance().setUserInfo(new Gson().fromJson(data.get("userInfo"), UserInfo.class), token);
+        return token;
+    }
+
+    /** The signed-in user's record on the server. */
+    protected static JsonObject me(String token) throws IOException {
+        return post("biz/user/getUserInfo", "{}", token);
+    }
+
+    /** The right-hand text of a settings row. */
+    protected String rightText(String id) {
+        return ((CustomMineTextView) device.view(id)).getRightText();
+    }
 
     /** A 32x32 PNG of one colour. */
     protected static String photo(Color color) throws IOException {
