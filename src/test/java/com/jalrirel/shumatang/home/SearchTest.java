@@ -81,6 +81,21 @@ public class SearchTest extends HomeAppTest {
     }
 
     @Test
+    public void theNextPageOfAKeywordSearchThatComesBackEmptyAddsNothing() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            someone("翻页数码" + i, "");
+        }
+        loginAs(newPhone());
+        startToMainScreen();
+        device.tap("tvSearch");
+        search("翻页数码");
+        assertEquals(12, rows("crvView"));
+        device.scrollDown("crvView");
+        assertEquals(12, rows("crvView"));
+        assertNull("no \"no merchants\" picture", device.view("ivEmpty"));
+    }
+
+    @Test
     public void postResultsFromThePeerGroupTabAndAChatWithTheAuthor() throws Exception {
         User author = someone("发帖的会员", "");
         makeVip(author);

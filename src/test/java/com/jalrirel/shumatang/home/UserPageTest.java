@@ -205,4 +205,26 @@ public class UserPageTest extends HomeAppTest {
         assertEquals(1, filed.get("lookMe").getAsInt());
         assertEquals("同行", post("biz/user-group/list", "{}", me).toString().contains("同行") ? "同行" : "");
     }
+
+    @Test
+    public void aGroupPickedBeforeAnEarlierGroupIsDeletedIsStillTheOneSaved() throws Exception {
+        User other = someone("沙井阿伟", "");
+        String me = loginAs(newPhone());
+        post("biz/user-group/add", "{\"name\":\"旧分组\"}", me);
+        String peers = post("biz/user-group/add", "{\"name\":\"同行\"}", me).get("id").getAsString();
+        openPageOf("沙井阿伟");
+        device.tap("ivUserRemark");
+
+        device.tap("同行");
+        device.tap("编辑");
+        device.tap("旧分组");
+        device.tap("确定");
+        assertEquals("删除成功！", device.lastToast());
+        device.type("etRemark", "阿伟");
+        device.tap("保存");
+        assertTrue(device.top() instanceof UserDetailActivity);
+        JsonObject filed = post("biz/group/detail", "{\"otherId\":\"" + other.id + "\"}", me);
+        assertEquals("阿伟", filed.get("name").getAsString());
+        assertEquals(peers, filed.get("groupId").getAsString());
+    }
 }

@@ -167,4 +167,25 @@ public class IssueTest extends ShopTestBase {
         assertEquals("122", edited.get("brandId").getAsString());
         assertEquals(q.get("url").getAsString(), edited.get("url").getAsString());
     }
+
+    @Test
+    public void aBrandPickedFromTheExpandedGridIsSentAfterCollapsingIt() throws Exception {
+        String token = loginAs(newPhone());
+        address(token, "王五");
+        startToMainScreen();
+        device.tap("ivFabu");
+        device.tap("报价单");
+        device.type("etName", "三星回收报价");
+        device.tap("展开全部");
+        device.pickRow("recyclerView", 5);
+        device.tap("收起");
+        device.pickRow("iv_select", 0);
+        device.tap("允许");
+        device.pickImage(photo());
+        device.tap("提交");
+        assertEquals("上传成功！", device.lastToast());
+        JsonObject q = post("digital/quotation/page", "{}", token).getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("三星回收报价", q.get("name").getAsString());
+        assertEquals("126", q.get("brandId").getAsString());
+    }
 }

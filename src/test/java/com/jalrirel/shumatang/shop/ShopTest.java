@@ -199,6 +199,28 @@ public class ShopTest extends ShopTestBase {
         assertFalse("reserved for the buyer", goodsOnSale("下单" + tag));
     }
 
+    @Test
+    public void aBuyerPicksAnAddressBeyondTheFirstTwoAndThenTheFirstAgain() throws Exception {
+        String seller = registerAccount(newPhone(), "abc12345");
+        String tag = newPhone().substring(7);
+        sell(seller, "换址" + tag, null, null, "132", "141", "6999");
+        String buyer = loginAs(newPhone());
+        address(buyer, "王五");
+        address(buyer, "李四");
+        address(buyer, "张三");
+        startToMainScreen();
+        device.tap("商城");
+        device.pickRow("crvView", rowOf("crvView", "换址" + tag));
+        device.tap("立即下单");
+        device.tap("rl_top");
+        device.tap("tv_look_more");
+        device.tap("王五(先生)");
+        assertEquals("王五(先生)", text("tvLocationName"));
+        device.tap("rl_top");
+        device.tap("张三(先生)");
+        assertEquals("张三(先生)", text("tvLocationName"));
+    }
+
     /** The buyer's orders (newest first), as their order list asks for them. */
     private static com.google.gson.JsonArray orders(String token) throws Exception {
         return post("user/user-goods-order/list", "{\"pageNum\":1,\"pageSize\":12,\"type\":1}", token).getAsJsonArray("records");
