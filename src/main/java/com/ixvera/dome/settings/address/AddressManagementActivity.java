@@ -27,10 +27,6 @@ import com.ixvera.frame.base.bean.CommonConfig;
  */
 public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressManagementBinding> {
     AddressManagementAdapter mAdapter;
-    /**
-     * Stays -1 until a default is set on this screen; it is not read from the loaded list.
-     */
-    private int selectorPosition = -1;//记录设置为默认地址的位置
 
     @Override
     protected int onLayoutId() {
@@ -164,7 +160,6 @@ public class AddressManagementActivity extends BaseMVPActivity<ActivityAddressMa
                 if (mAdapter.getData().isEmpty()) {
                     return;
                 } else {
-                    selectorPosition = position;
                     // Clears every default flag but redraws only rows that were default, then
                     // marks the chosen row, so at most one row shows as default.
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
