@@ -87,8 +87,8 @@ public class FirstStartTest extends AppTest {
         assertEquals("上海市", ((android.widget.TextView) device.view("tvLocation")).getText().toString());
     }
 
-    @Test
-    public void aLaterStartSkipsTheAgreementAndTheGuide() throws Exception {
+    /** Agrees, goes through the guide and declines the location prompt, then leaves the app. */
+    private void startOnceAndLeave() {
         device.startLauncher();
         device.tap("同意并继续");
         device.swipe("");
@@ -97,6 +97,11 @@ public class FirstStartTest extends AppTest {
         device.tap("取消");
         device.back();
         device.back();
+    }
+
+    @Test
+    public void aLaterStartSkipsTheAgreementAndTheGuide() throws Exception {
+        startOnceAndLeave();
         assertNull(device.top());
 
         restartProcess();
@@ -113,14 +118,7 @@ public class FirstStartTest extends AppTest {
 
     @Test
     public void theBackKeyOnTheSplashOfALaterStartLeavesTheAppForGood() throws Exception {
-        device.startLauncher();
-        device.tap("同意并继续");
-        device.swipe("");
-        device.swipe("");
-        device.tap("imgPic");
-        device.tap("取消");
-        device.back();
-        device.back();
+        startOnceAndLeave();
 
         restartProcess();
         device = new device.Device();

@@ -21,9 +21,13 @@ import java.io.IOException;
 public class AddressTest extends SettingsAppTest {
 
     private static String addAddress(String token, String name, boolean isDefault) throws IOException {
+        return addAddress(token, name, "家", isDefault);
+    }
+
+    private static String addAddress(String token, String name, String label, boolean isDefault) throws IOException {
         return post("biz/user-address/add", "{\"reciverName\":\"" + name + "\",\"reciverTelephone\":\"13800138000\",\"sex\":1,"
                 + "\"areap\":\"广东省\",\"areac\":\"深圳市\",\"areax\":\"南山区\",\"detailedAddress\":\"科技园1号\","
-                + "\"addressLabel\":\"家\",\"isDefault\":" + isDefault + "}", token).get("id").getAsString();
+                + "\"addressLabel\":\"" + label + "\",\"isDefault\":" + isDefault + "}", token).get("id").getAsString();
     }
 
     private static JsonArray addresses(String token) throws IOException {
@@ -125,9 +129,7 @@ public class AddressTest extends SettingsAppTest {
     @Test
     public void editingKeepsALabelThatIsNotInTheLabelList() throws Exception {
         String token = loginAs(newPhone());
-        String id = post("biz/user-address/add", "{\"reciverName\":\"张三\",\"reciverTelephone\":\"13800138000\",\"sex\":1,"
-                + "\"areap\":\"广东省\",\"areac\":\"深圳市\",\"areax\":\"南山区\",\"detailedAddress\":\"科技园1号\","
-                + "\"addressLabel\":\"宿舍\",\"isDefault\":false}", token).get("id").getAsString();
+        String id = addAddress(token, "张三", "宿舍", false);
         device.start(AddressManagementActivity.class);
         device.tapInRow("crvView", 0, "llEdit");
         device.type("et_name", "张三丰");
