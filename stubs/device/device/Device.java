@@ -572,6 +572,18 @@ public class Device {
     }
 
     /**
+     * Turns the phone: the system re-creates the foreground activity, which saves its state and
+     * gets it back in its new instance (fragments included), as after a rotation.
+     */
+    public void rotate() {
+        lastStep = "rotate";
+        Screen s = topScreen();
+        s.controller.recreate();
+        s.activity = s.controller.get();
+        sync();
+    }
+
+    /**
      * Lets ms pass: the app's time (timers, delayed tasks, countdowns) and real time alike, in small
      * steps, so that work on the app's worker threads (reading a file) lands meanwhile.
      */

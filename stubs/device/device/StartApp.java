@@ -33,6 +33,7 @@ import stubserver.StubServer;
  *   pull &lt;id-name&gt;           scroll &lt;list-id-name&gt;
  *   tapin &lt;list-id-name&gt; &lt;index&gt; &lt;id-name or text&gt;
  *   start &lt;activity&gt; (opens another activity, as am start would)
+ *   rotate (the system re-creates the foreground activity)
  *   # a comment
  * </pre>
  * The name does not match surefire's test patterns, so a plain mvn test does not run it.
@@ -150,6 +151,9 @@ public class StartApp {
             case "scroll":
                 device.scrollDown(need(rest, step));
                 break;
+            case "rotate":
+                device.rotate();
+                break;
             case "tapin": {
                 String[] a = rest.split("\\s+", 3);
                 if (a.length != 3) {
@@ -159,7 +163,7 @@ public class StartApp {
                 break;
             }
             default:
-                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, swipe, sms, image, shot, start, enter, longtap, pull, scroll, tapin)");
+                throw new IllegalArgumentException("unknown step '" + verb + "' (tap, type, back, wait, row, swipe, sms, image, shot, start, enter, longtap, pull, scroll, tapin, rotate)");
         }
     }
 
