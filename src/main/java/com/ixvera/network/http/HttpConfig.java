@@ -66,7 +66,7 @@ public final class HttpConfig {
     }
 
     /**
-     * The base URL relative paths are resolved against, e.g. "http://app.example/app-api/".
+     * The base URL relative paths are resolved against, e.g. "https://app.example/app-api/".
      */
     public static void setBaseUrl(String url) {
         baseUrl = url == null ? "" : url;

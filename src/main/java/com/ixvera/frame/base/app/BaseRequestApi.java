@@ -6,7 +6,7 @@ public class BaseRequestApi {
     /**
      * 路径拼接 对应不同接口名
      */
-    public static final String URL_HOST = "http://app.example/app-api/";
+    public static final String URL_HOST = "https://app.example/app-api/";
 
     public static final String URL_ACCOUNT_DETAILS = "user/user-cancel/detail";
     public static final String URL_CANCEL_BACK_OUT = "user/user-cancel/cancelApply";
