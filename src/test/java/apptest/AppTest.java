@@ -67,6 +67,11 @@ public abstract class AppTest {
                 "lastClickTime", 0L);
     }
 
+    /** The server's handlers by path, so that a test can stand in front of one and put it back. */
+    protected static java.util.Map<String, StubServer.Api> apis() {
+        return org.robolectric.util.ReflectionHelpers.getField(server, "apis");
+    }
+
     /** A phone number no other test of this run uses. */
     protected static String newPhone() {
         return String.format("1390000%04d", PHONES.incrementAndGet());

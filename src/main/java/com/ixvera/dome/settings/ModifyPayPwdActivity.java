@@ -43,7 +43,7 @@ public class ModifyPayPwdActivity extends BaseMVPActivity<ActivityModifyPwdPayBi
         // oldPwd is not sent.
         map.put("password", newPwd);
         map.put("affirmPassword", pwd);
-        mPresenter.addGet2(url, map, new ICallback<String>() {
+        mPresenter.addJsonPost2(url, map, new ICallback<String>() {
             @Override
             public void onSuccess(String data) {
                 if (isSetPayPassword){

@@ -145,6 +145,13 @@ public class AccountSafetyTest extends SettingsAppTest {
     public void setsThePayPasswordAfterAnSmsCode() throws Exception {
         String phone = newPhone();
         String token = loginAs(phone);
+        // the password goes in the request's body, not in its address
+        StubServer.Api setPayPassword = apis().get("user/user-account/setPayPassword");
+        java.util.List<String> methods = new java.util.ArrayList<>();
+        apis().put("user/user-account/setPayPassword", r -> {
+            methods.add(r.method);
+            return setPayPassword.handle(r);
+        });
         device.start(AccountSafeActivity.class);
         device.tap("rlModifyPayPwd");
         verify(phone);
@@ -153,6 +160,8 @@ public class AccountSafetyTest extends SettingsAppTest {
         device.type("et_text", "246810");
         assertEquals("请再次输入支付密码", ((TextView) device.view("tv_hint")).getHint().toString());
         device.type("et_text", "246810");
+        apis().put("user/user-account/setPayPassword", setPayPassword);
+        assertEquals("[POST]", methods.toString());
 
         assertEquals("设置成功", device.lastToast());
         assertTrue(device.top() instanceof AccountSafeActivity);
