@@ -87,6 +87,17 @@ public class FirstStartTest extends AppTest {
         assertEquals("上海市", ((android.widget.TextView) device.view("tvLocation")).getText().toString());
     }
 
+    @Test
+    public void theGuideTurnedOnItsFirstPageStillOpensTheMainScreenFromItsLastPage() {
+        device.startLauncher();
+        device.tap("同意并继续");
+        device.rotate();
+        device.swipe("guideViewPager");
+        device.swipe("guideViewPager");
+        device.tap("imgPic");
+        assertTrue(device.describeScreen(), device.describeScreen().contains("[stack: MainActivity]"));
+    }
+
     /** Agrees, goes through the guide and declines the location prompt, then leaves the app. */
     private void startOnceAndLeave() {
         device.startLauncher();

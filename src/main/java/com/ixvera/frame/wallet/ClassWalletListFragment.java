@@ -1,5 +1,6 @@
 package com.ixvera.frame.wallet;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.ixvera.base.widget.customrecyclerview.BaseCustomRecyclerView;
@@ -21,11 +22,23 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
     private String end_data = "";
 
     /**
-     * Private, so instances are made through getInstance.
+     * For the system, which re-creates the fragment after a restart; the type and page then come
+     * from the arguments.
+     */
+    public ClassWalletListFragment() {
+    }
+
+    /**
+     * Private, so instances are made through getInstance. The type and page are kept as arguments
+     * too, so a re-created fragment gets them back.
      */
     private ClassWalletListFragment(int type, int typePage) {
         mType = type;
         mTypePage = typePage;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("typePage", typePage);
+        setArguments(args);
     }
 
     /**
@@ -60,6 +73,10 @@ public class ClassWalletListFragment extends BaseMVPFragment<LayoutRecyclerRefre
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            mType = getArguments().getInt("type");
+            mTypePage = getArguments().getInt("typePage");
+        }
         // The adapter takes mTypePage, not mType.
         mUserWalletAdapter = new UserWalletAdapter(getContext(), mTypePage);
         mBinding.crv.setAdapter(mUserWalletAdapter);

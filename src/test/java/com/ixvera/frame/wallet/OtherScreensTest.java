@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,10 +35,7 @@ public class OtherScreensTest extends WalletTest {
 
     @Test
     public void showsTheBillDetailsFromTheRefuelPackScreenByTab() throws Exception {
-        signIn();
-        bindWechat();
-        income("100");
-        post("user/user-withdrawal/withdrawApply", "{\"money\":\"40\",\"withdrawType\":2}", token);
+        signInWithAnIncomeAndAWithdrawal();
         device.start(RechargeSelectorActivity.class.getName());
         assertTrue(device.visibleTexts().contains("我的加油包"));
         device.tap("立即购买");
@@ -59,11 +56,32 @@ public class OtherScreensTest extends WalletTest {
         assertEquals("[]", page(1));
     }
 
+    @Test
+    public void theBillDetailsKeepEachTabsKindAfterThePhoneIsTurned() throws Exception {
+        signInWithAnIncomeAndAWithdrawal();
+        device.start(UserWalletDetailActivity.class.getName());
+        device.rotate();
+
+        assertEquals("[-40.00, +100.00]", page(0));
+        device.tap("收入");
+        assertEquals("[+100.00]", page(1));
+    }
+
+    /** A user with an income of 100 and a withdrawal of 40. */
+    private void signInWithAnIncomeAndAWithdrawal() throws Exception {
+        signIn();
+        bindWechat();
+        income("100");
+        post("user/user-withdrawal/withdrawApply", "{\"money\":\"40\",\"withdrawType\":2}", token);
+    }
+
     /** The amounts the tab's page lists, once that tab is shown. */
     private String page(int tab) {
         ViewPager pager = (ViewPager) device.view("vp_content");
         assertEquals(tab, pager.getCurrentItem());
-        Fragment page = ((FragmentPagerAdapter) pager.getAdapter()).getItem(tab);
+        // the page the pager shows, which after a re-creation is the one the system restored
+        Fragment page = ((FragmentActivity) device.top()).getSupportFragmentManager()
+                .findFragmentByTag("android:switcher:" + pager.getId() + ":" + tab);
         RecyclerView list = (RecyclerView) ((ViewGroup) page.getView().findViewById(R.id.crv)).getChildAt(0);
         List<String> amounts = new ArrayList<>();
         for (MoneyDetailBean row : ((UserWalletAdapter) list.getAdapter()).getData()) {

@@ -1,5 +1,7 @@
 package com.jalrirel.shumatang.ui.guide;
 
+import android.os.Bundle;
+
 import com.ixvera.network.base.presenter.BasePresenter;
 import com.ixvera.network.base.ui.fragment.BaseBindingFragment;
 import com.jalrirel.shumatang.R;
@@ -15,11 +17,23 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
 
 
     /**
+     * For the system, which re-creates the fragment after a restart; postion and bg then come from
+     * the arguments.
+     */
+    public GuideFragment() {
+    }
+
+    /**
      * postion is the page index as a string, for example "0" to "2". bg is a drawable resource id.
+     * Both are kept as arguments too, so a re-created page gets them back.
      */
     public GuideFragment(String postion, int bg) {
         this.postion = postion;
         this.bg = bg;
+        Bundle args = new Bundle();
+        args.putString("postion", postion);
+        args.putInt("bg", bg);
+        setArguments(args);
     }
 
 
@@ -36,6 +50,10 @@ public class GuideFragment extends BaseBindingFragment<BasePresenter, FragmentGu
 
     @Override
     protected void onInitView() {
+        if (getArguments() != null) {
+            postion = getArguments().getString("postion");
+            bg = getArguments().getInt("bg");
+        }
         mBinding.imgPic.setBackgroundResource(bg);
         mBinding.imgPic.setOnClickListener(view -> {
             // Only the page whose index string is "2" reacts to taps.
