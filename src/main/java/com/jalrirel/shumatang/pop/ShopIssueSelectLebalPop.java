@@ -70,8 +70,8 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
     }
 
     /**
-     * The list must be non-null and non-empty, and its first item must have at least one child.
-     * initView reads index 0 at both levels without a guard.
+     * The list must be non-null, and when it is not empty its first item must have at least one
+     * child. initView reads index 0 at both levels then.
      */
     public ShopIssueSelectLebalPop(Context context, int type,List<DigitalCircleLebalBean> digitalCircleLebalBeanList) {
         super(context);
@@ -108,20 +108,20 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                     digitalCircleLebalBeanList.get(0).setIsCheck(true);
                 }
                 popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
-                // Expects a non-empty list; get(0) here is outside the isEmpty guard above.
-                mOptionId = digitalCircleLebalBeanList.get(0).getId();
+                // An empty list leaves the ids empty.
+                mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getId();
 
-                if (!digitalCircleLebalBeanList.get(0).getChildren().isEmpty()) {
+                if (!digitalCircleLebalBeanList.isEmpty() && !digitalCircleLebalBeanList.get(0).getChildren().isEmpty()) {
                     for (int w = 0; w < digitalCircleLebalBeanList.get(0).getChildren().size(); w++) {
                         digitalCircleLebalBeanList.get(0).getChildren().get(w).setIsCheck(false);
                     }
                     digitalCircleLebalBeanList.get(0).getChildren().get(0).setIsCheck(true);
                 }
-                popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.get(0).getChildren());
-                // Same precondition one level down: the first top-level item must have a child.
-                mBrandId = digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
+                popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : digitalCircleLebalBeanList.get(0).getChildren());
+                // One level down: a non-empty list's first top-level item must have a child.
+                mBrandId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
 
-                popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
+                popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueSelectLebalAdapter.getData().get(0).getChildren());
                 mGoodsId = "";
                 mFinenessId = "";
                 mMaintainId = "";
@@ -288,9 +288,9 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
             digitalCircleLebalBeanList.get(0).setIsCheck(true);
         }
         selectorPosition = 0;
-        // Requires a non-empty list. The guard above covers only the check mark.
-        mOptionId = digitalCircleLebalBeanList.get(0).getId();
-        mapContent.put(1,digitalCircleLebalBeanList.get(selectorPosition).getName());
+        // An empty list leaves the ids and names empty, so confirming asks for a category.
+        mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getId();
+        mapContent.put(1,digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(selectorPosition).getName());
         popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
         popIssueShopAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -344,11 +344,11 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
             popIssueShopAdapter.getData().get(0).getChildren().get(0).setIsCheck(true);
         }
         selectorPosition2 = 0;
-        // Requires the first top-level item to have children; the guard above covers only the
-        // check mark.
-        popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().get(0).getChildren());
-        mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
-        mapContent.put(2,popIssueSelectLebalAdapter.getData().get(selectorPosition2).getName());
+        // A non-empty list's first top-level item must have children; the guard above covers only
+        // the check mark.
+        popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueShopAdapter.getData().get(0).getChildren());
+        mBrandId = popIssueSelectLebalAdapter.getData().isEmpty() ? "" : popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
+        mapContent.put(2,popIssueSelectLebalAdapter.getData().isEmpty() ? "" : popIssueSelectLebalAdapter.getData().get(selectorPosition2).getName());
         popIssueSelectLebalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
@@ -382,7 +382,7 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
         recyclerView2.setAdapter(popIssueSelectLebal2Adapter);
         // The goods list starts from the first brand, and no goods item is checked until the user
         // taps one.
-        popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
+        popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueSelectLebalAdapter.getData().get(0).getChildren());
         popIssueSelectLebal2Adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {

@@ -98,14 +98,14 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
         rclHorizontal.setLayoutManager(linearLayoutManager);
         rclHorizontal.setAdapter(popIssueShopAdapter);
-        // Type 0 expects at least one entry, and the first entry should have at least one child.
-        // The first tab and its first brand are preselected.
+        // An empty type 0 list leaves the columns empty; otherwise the first entry should have at
+        // least one child. The first tab and its first brand are preselected.
         if (mType == 0){//数码圈选型号
             if (!digitalCircleLebalBeanList.isEmpty()){
                 digitalCircleLebalBeanList.get(0).setIsCheck(true);
             }
             selectorPosition = 0;
-            mOptionId = digitalCircleLebalBeanList.get(0).getId();
+            mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getId();
             popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
         }
 
@@ -166,8 +166,8 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 popIssueShopAdapter.getData().get(0).getChildren().get(0).setIsCheck(true);
             }
             selectorPosition2 = 0;
-            popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().get(0).getChildren());
-            mBrandId = popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
+            popIssueSelectLebalAdapter.addNewData(popIssueShopAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueShopAdapter.getData().get(0).getChildren());
+            mBrandId = popIssueSelectLebalAdapter.getData().isEmpty() ? "" : popIssueSelectLebalAdapter.getData().get(selectorPosition2).getId();
         }
 
         popIssueSelectLebalAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -200,7 +200,7 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
         linearLayoutManager3.setOrientation(RecyclerView.VERTICAL);
         recyclerView2.setLayoutManager(linearLayoutManager3);
         recyclerView2.setAdapter(popIssueSelectLebal2Adapter);
-        if (mType == 0){
+        if (mType == 0 && !popIssueSelectLebalAdapter.getData().isEmpty()){
             popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
         }
 
@@ -330,10 +330,10 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                 selectorPosition = 0;
                 selectorPosition2 = 0;
                 selectorPosition3 = -1;
-                mOptionId = digitalCircleLebalBeanList.get(0).getId();
-                // Reset rebuilds the ids from the first tab and its first brand, so both must
-                // exist.
-                mBrandId = digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
+                mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getId();
+                // Reset rebuilds the ids from the first tab and its first brand; a non-empty list's
+                // first tab must have a brand.
+                mBrandId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
                 mGoodsId = "";
                 mGoodsIdsNum = 0;
                 mCategoryIds = "";
@@ -362,8 +362,8 @@ public class ShopSelectLebalPop extends PartShadowPopupView implements View.OnCl
                     digitalCircleLebalBeanList.get(0).getChildren().get(0).setIsCheck(true);
                 }
                 popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
-                popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.get(0).getChildren());
-                popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().get(0).getChildren());
+                popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : digitalCircleLebalBeanList.get(0).getChildren());
+                popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueSelectLebalAdapter.getData().get(0).getChildren());
                 popIssueSelectLebal3Adapter.addNewData(null);
                 break;
             case 1:

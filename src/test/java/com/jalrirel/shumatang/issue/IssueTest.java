@@ -77,6 +77,25 @@ public class IssueTest extends ShopTestBase {
     }
 
     @Test
+    public void withNoCategoriesTheModelChoiceOpensEmptyAndAsksForOne() throws Exception {
+        stubserver.StubServer.Api categories = apis().get("digital/digital-type/goodsCategoryList");
+        apis().put("digital/digital-type/goodsCategoryList", r -> new com.google.gson.JsonArray());
+        try {
+            loginAs(newPhone());
+            startToMainScreen();
+            device.tap("商城");
+            device.tap("ivFabu");
+            device.tap("商品");
+            device.tap("选择机型");
+            device.tap("重置");
+            device.tap("确定");
+            assertEquals("请选择完整的类目！", device.lastToast());
+        } finally {
+            apis().put("digital/digital-type/goodsCategoryList", categories);
+        }
+    }
+
+    @Test
     public void goodsPutUpForSaleOpenFromTheSuccessPageAndShowInTheShop() throws Exception {
         String token = loginAs(newPhone());
         startToMainScreen();

@@ -65,6 +65,27 @@ public class ShopTest extends ShopTestBase {
     }
 
     @Test
+    public void theModelFilterOfAShopWithNoCategoriesOpensEmpty() throws Exception {
+        stubserver.StubServer.Api filters = apis().get("digital/digital-type/shopHomeCategory");
+        apis().put("digital/digital-type/shopHomeCategory", r -> {
+            JsonObject out = (JsonObject) filters.handle(r);
+            out.add("result", new com.google.gson.JsonArray());
+            return out;
+        });
+        try {
+            loginAs(newPhone());
+            startToMainScreen();
+            device.tap("商城");
+            device.tap("机型");
+            device.tap("重置");
+            device.tap("确定");
+            assertEquals("请选择型号！", device.lastToast());
+        } finally {
+            apis().put("digital/digital-type/shopHomeCategory", filters);
+        }
+    }
+
+    @Test
     public void searchResultsShowTheGoodsNamedAndTakeTheFilters() throws Exception {
         String seller = registerAccount(newPhone(), "abc12345");
         String tag = "搜" + newPhone().substring(7);
