@@ -108,8 +108,9 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                     digitalCircleLebalBeanList.get(0).setIsCheck(true);
                 }
                 popIssueShopAdapter.addNewData(digitalCircleLebalBeanList);
-                // An empty list leaves the ids empty.
+                // An empty list leaves the ids and names empty.
                 mOptionId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getId();
+                mapContent.put(1, digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getName());
 
                 if (!digitalCircleLebalBeanList.isEmpty() && !digitalCircleLebalBeanList.get(0).getChildren().isEmpty()) {
                     for (int w = 0; w < digitalCircleLebalBeanList.get(0).getChildren().size(); w++) {
@@ -120,6 +121,7 @@ public class ShopIssueSelectLebalPop extends PartShadowPopupView implements View
                 popIssueSelectLebalAdapter.addNewData(digitalCircleLebalBeanList.isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : digitalCircleLebalBeanList.get(0).getChildren());
                 // One level down: a non-empty list's first top-level item must have a child.
                 mBrandId = digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getChildren().get(0).getId();
+                mapContent.put(2, digitalCircleLebalBeanList.isEmpty() ? "" : digitalCircleLebalBeanList.get(0).getChildren().get(0).getName());
 
                 popIssueSelectLebal2Adapter.addNewData(popIssueSelectLebalAdapter.getData().isEmpty() ? new ArrayList<DigitalCircleLebalBean>() : popIssueSelectLebalAdapter.getData().get(0).getChildren());
                 mGoodsId = "";

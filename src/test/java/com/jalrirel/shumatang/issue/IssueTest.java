@@ -77,6 +77,25 @@ public class IssueTest extends ShopTestBase {
     }
 
     @Test
+    public void aResetAfterPickingAnotherCategoryTitlesTheGoodsWithTheFirstCategory() throws Exception {
+        loginAs(newPhone());
+        startToMainScreen();
+        device.tap("商城");
+        device.tap("ivFabu");
+        device.tap("商品");
+        device.tap("选择机型");
+        device.tap("平板");
+        device.tap("华为");
+        device.tap("重置");
+        device.tap("iPhone 15 Pro");
+        device.tap("确定");
+        device.tap("属性");
+        device.tap("256G");
+        device.tap("确定");
+        assertTrue(text("etTitle"), text("etTitle").startsWith("手机  苹果  iPhone 15 Pro  256G"));
+    }
+
+    @Test
     public void withNoCategoriesTheModelChoiceOpensEmptyAndAsksForOne() throws Exception {
         stubserver.StubServer.Api categories = apis().get("digital/digital-type/goodsCategoryList");
         apis().put("digital/digital-type/goodsCategoryList", r -> new com.google.gson.JsonArray());
