@@ -16,6 +16,8 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -63,6 +65,12 @@ public class ConnectWifiUtils {
     private WifiConnectStateCallBack wifiStateCallback;
     private ConnectivityManager.NetworkCallback networkCallback;
     private BroadcastReceiver receiver;
+    /** Before Android 10: stops listening and reports failure when the network is not joined in time. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable timeout = () -> {
+        stopListening();
+        fail();
+    };
 
     private ConnectWifiUtils(Context context) {
         this.context = context.getApplicationContext();
@@ -213,9 +221,11 @@ public class ConnectWifiUtils {
             }
         };
         context.registerReceiver(receiver, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        handler.postDelayed(timeout, TIMEOUT_MS);
     }
 
     private void stopListening() {
+        handler.removeCallbacks(timeout);
         if (receiver != null) {
             try {
                 context.unregisterReceiver(receiver);
