@@ -1,9 +1,11 @@
 package com.ixvera.base.dialog;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.base.R;
@@ -72,6 +74,14 @@ public class CommonBottomListDialog extends BaseCommonBottomDialog<DialogBottomL
         adapter = new BottomListAdapter();
         binding.rcv.setAdapter(adapter);
         adapter.addNewData(list);
+        // The cancel row keeps the layout's text and colour unless the caller set its own (the
+        // colour as a resource).
+        if (!TextUtils.isEmpty(cancelText)) {
+            binding.tvCancel.setText(cancelText);
+        }
+        if (cancelColor != 0) {
+            binding.tvCancel.setTextColor(ContextCompat.getColor(getContext(), cancelColor));
+        }
         // Cancel only closes the sheet and never calls onClickListener.
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
