@@ -76,14 +76,19 @@ public class IssueTest extends ShopTestBase {
         assertTrue(device.visibleTexts().toString(), device.visibleTexts().contains(title));
     }
 
-    @Test
-    public void aResetAfterPickingAnotherCategoryTitlesTheGoodsWithTheFirstCategory() throws Exception {
+    /** A new user opens the shop's publish button, goods, and the model choice. */
+    private void openTheModelChoiceOfNewGoods() throws Exception {
         loginAs(newPhone());
         startToMainScreen();
         device.tap("商城");
         device.tap("ivFabu");
         device.tap("商品");
         device.tap("选择机型");
+    }
+
+    @Test
+    public void aResetAfterPickingAnotherCategoryTitlesTheGoodsWithTheFirstCategory() throws Exception {
+        openTheModelChoiceOfNewGoods();
         device.tap("平板");
         device.tap("华为");
         device.tap("重置");
@@ -100,12 +105,7 @@ public class IssueTest extends ShopTestBase {
         stubserver.StubServer.Api categories = apis().get("digital/digital-type/goodsCategoryList");
         apis().put("digital/digital-type/goodsCategoryList", r -> new com.google.gson.JsonArray());
         try {
-            loginAs(newPhone());
-            startToMainScreen();
-            device.tap("商城");
-            device.tap("ivFabu");
-            device.tap("商品");
-            device.tap("选择机型");
+            openTheModelChoiceOfNewGoods();
             device.tap("重置");
             device.tap("确定");
             assertEquals("请选择完整的类目！", device.lastToast());
